@@ -924,6 +924,8 @@ public class BedRectangle extends CustomNode implements FXObject {
                             // sequence rather than returning it.
                             throw new NonLocalReturnException($nodes);
                         }
+                    } catch (NonLocalReturnException nonLocalReturn) {
+                        throw nonLocalReturn;
                     } catch (RuntimeException t) {
                         Alert.inform("FATAL", String.format("Ein unerwarteter RuntimeException ist aufgetreten: %s", t));
                     } catch (Error t) {

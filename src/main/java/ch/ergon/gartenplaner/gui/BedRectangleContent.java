@@ -693,6 +693,8 @@ final class BedRectangle$1Local$12 extends FXBase implements FXObject {
             }
             group.complete$();
             throw new NonLocalReturnException(group);
+        } catch (NonLocalReturnException nonLocalReturn) {
+            throw nonLocalReturn;
         } catch (RuntimeException exc1) {
             Alert.inform("FATAL", String.format("Ein unerwarteter RuntimeException ist aufgetreten: %s", exc1));
         } catch (Error exc2) {

@@ -121,8 +121,8 @@ final class ChoosePlant$ChoosePlant$Script$1CheckBox$ObjLit$16 extends CheckBox 
     }
 
     public ChoosePlant$ChoosePlant$Script$1CheckBox$ObjLit$16(ChoosePlant.ChoosePlant$Script owner$, boolean addDependencies$) {
-        owner = owner$;
         super(addDependencies$);
+        owner = owner$;
         DCNT$();
         VFLG$selected = (short) ((VFLG$selected & 0x40) | 0x101);
     }

@@ -108,7 +108,7 @@ final class ChoosePlant$ChoosePlant$Script$1ImageView$ObjLit$19 extends ImageVie
 		initialize$(false);
 	}
 	public ChoosePlant$ChoosePlant$Script$1ImageView$ObjLit$19(final ChoosePlant.ChoosePlant$Script owner$, final boolean makeLazy$){
-		owner = owner$; super(makeLazy$);
+		super(makeLazy$); owner = owner$;
 		// Must run before the dependent number is used; until then DEP$ChoosePlant$_$$image$ol$6
 		// is 0 and dependentCount is -1.
 		DCNT$();

@@ -115,7 +115,7 @@ final class ChoosePlant$ChoosePlant$Script$1Label$ObjLit$21 extends Label implem
 		initialize$(false);
 	}
 	public ChoosePlant$ChoosePlant$Script$1Label$ObjLit$21(final ChoosePlant.ChoosePlant$Script owner$, final boolean makeLazy$){
-		owner = owner$; super(makeLazy$);
+		super(makeLazy$); owner = owner$;
 		DCNT$();
 		(VFLG$text ) = (short)((VFLG$text  & 64) | 769);
 	}

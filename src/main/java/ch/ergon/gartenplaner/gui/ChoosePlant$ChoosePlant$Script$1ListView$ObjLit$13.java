@@ -102,7 +102,7 @@ final class ChoosePlant$ChoosePlant$Script$1ListView$ObjLit$13 extends ListView 
 		initialize$(false);
 	}
 	public ChoosePlant$ChoosePlant$Script$1ListView$ObjLit$13(final ChoosePlant.ChoosePlant$Script owner$, final boolean makeLazy$){
-		owner = owner$; super(makeLazy$);
+		super(makeLazy$); owner = owner$;
 		DCNT$();
 		(VFLG$items ) = (short)((VFLG$items  & 64) | 769);
 	}

@@ -1,0 +1,183 @@
+package ch.ergon.gartenplaner.gui;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Point;
+import java.awt.event.MouseEvent;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.function.Predicate;
+import javax.swing.AbstractButton;
+import javax.swing.JComponent;
+import javax.swing.JFrame;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import javafx.scene.Node;
+import javafx.scene.control.Label;
+import javafx.scene.text.Text;
+
+/**
+ * Drives the program as a person does: it starts it through the launcher with a fresh database,
+ * and sends mouse clicks and typing to its window, which hands them on to the shown controls.
+ * Surefire runs each test class in a JVM of its own, so each class starts the program once.
+ */
+final class Gui {
+    private Gui() {
+    }
+
+    /** Starts the program on a new, empty database. */
+    static void start() throws Exception {
+        System.setProperty("gartenplaner.db", "jdbc:h2:" + Files.createTempDirectory("gartenplaner") + "/db");
+        com.sun.javafx.runtime.Main.main(new String[] { "ch.ergon.gartenplaner.gui.Main" });
+        idle();
+    }
+
+    /** Waits until the event thread has handled what is queued. */
+    static void idle() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            SwingUtilities.invokeAndWait(() -> { });
+        }
+    }
+
+    /** Runs code on the event thread, as the program's own code runs. */
+    static <T> T onUi(Callable<T> code) throws Exception {
+        Object[] result = new Object[1];
+        Exception[] failure = new Exception[1];
+        SwingUtilities.invokeAndWait(() -> {
+            try {
+                result[0] = code.call();
+            } catch (Exception e) {
+                failure[0] = e;
+            }
+        });
+        if (failure[0] != null) {
+            throw failure[0];
+        }
+        @SuppressWarnings("unchecked")
+        T value = (T) result[0];
+        return value;
+    }
+
+    static JFrame frame() {
+        return (JFrame) Frame.getFrames()[0];
+    }
+
+    /** The shown Swing components of the window, outermost first. */
+    static List<Component> components() {
+        List<Component> found = new ArrayList<>();
+        collect(frame().getContentPane(), found);
+        return found;
+    }
+
+    private static void collect(Component component, List<Component> found) {
+        if (!component.isShowing()) {
+            return;
+        }
+        found.add(component);
+        if (component instanceof Container container) {
+            for (Component child : container.getComponents()) {
+                collect(child, found);
+            }
+        }
+    }
+
+    /** The shown scene-graph nodes of the given type that match. */
+    static <T extends Node> List<T> nodes(Class<T> type, Predicate<T> test) {
+        List<T> found = new ArrayList<>();
+        for (Component component : components()) {
+            if (component instanceof JComponent jc && type.isInstance(jc.getClientProperty(Node.class))) {
+                T node = type.cast(jc.getClientProperty(Node.class));
+                if (!found.contains(node) && test.test(node)) {
+                    found.add(node);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** All texts on the screen: labels, texts and buttons. */
+    static String screenText() {
+        StringBuilder text = new StringBuilder();
+        for (Component component : components()) {
+            Object node = component instanceof JComponent jc ? jc.getClientProperty(Node.class) : null;
+            if (node instanceof Label label) {
+                text.append(label.get$text()).append('\n');
+            } else if (node instanceof Text shape) {
+                text.append(shape.get$content()).append('\n');
+            } else if (component instanceof AbstractButton button) {
+                text.append(button.getText()).append('\n');
+            }
+        }
+        return text.toString();
+    }
+
+    static AbstractButton button(String text) {
+        for (Component component : components()) {
+            if (component instanceof AbstractButton button && text.equals(button.getText())) {
+                return button;
+            }
+        }
+        throw new AssertionError("no button " + text + " on the screen:\n" + screenText());
+    }
+
+    /** Clicks the shown button with this text. */
+    static void click(String buttonText) throws Exception {
+        click(button(buttonText));
+    }
+
+    static void click(Node node) throws Exception {
+        click(node.impl_peer());
+    }
+
+    static void click(Component component) throws Exception {
+        click(component, component.getWidth() / 2, component.getHeight() / 2, 1);
+    }
+
+    /** Presses, releases and clicks at (x, y) of the component, as often as clickCount says. */
+    static void click(Component component, int x, int y, int clickCount) throws Exception {
+        for (int count = 1; count <= clickCount; count++) {
+            mouse(component, MouseEvent.MOUSE_PRESSED, x, y, count);
+            mouse(component, MouseEvent.MOUSE_RELEASED, x, y, count);
+            mouse(component, MouseEvent.MOUSE_CLICKED, x, y, count);
+        }
+    }
+
+    /** Moves the mouse onto the middle of the node, as hovering does. */
+    static void hover(Node node) throws Exception {
+        Component component = node.impl_peer();
+        mouse(component, MouseEvent.MOUSE_MOVED, component.getWidth() / 2, component.getHeight() / 2, 0);
+    }
+
+    /** Sends one mouse event to the window at the point (x, y) of the component. */
+    static void mouse(Component component, int id, int x, int y, int clickCount) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            JFrame frame = frame();
+            Point point = SwingUtilities.convertPoint(component, x, y, frame);
+            int modifiers = id == MouseEvent.MOUSE_MOVED ? 0 : MouseEvent.BUTTON1_DOWN_MASK;
+            frame.dispatchEvent(new MouseEvent(frame, id, System.currentTimeMillis(), modifiers, point.x, point.y,
+                    clickCount, false, id == MouseEvent.MOUSE_MOVED ? MouseEvent.NOBUTTON : MouseEvent.BUTTON1));
+        });
+        idle();
+    }
+
+    /** Types the text into the shown text field at this position (0: the first) and presses Enter. */
+    static void type(int field, String text) throws Exception {
+        List<JTextField> fields = new ArrayList<>();
+        for (Component component : components()) {
+            if (component instanceof JTextField textField) {
+                fields.add(textField);
+            }
+        }
+        JTextField target = fields.get(field);
+        SwingUtilities.invokeAndWait(() -> {
+            target.requestFocusInWindow();
+            target.setText(text);
+            target.postActionEvent();
+        });
+        idle();
+    }
+}

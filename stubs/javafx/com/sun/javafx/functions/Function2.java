@@ -1,0 +1,22 @@
+// Stand-in for the JavaFX 1.x runtime: a script function value with two arguments.
+package com.sun.javafx.functions;
+
+import com.sun.javafx.runtime.FXObject;
+
+/**
+ * Calls the receiver's invoke$ with the function number the script gave it.
+ */
+public class Function2<R, A1, A2> {
+    private final FXObject receiver;
+    private final int number;
+
+    public Function2(FXObject receiver, int number) {
+        this.receiver = receiver;
+        this.number = number;
+    }
+
+    @SuppressWarnings("unchecked")
+    public R invoke(A1 arg1, A2 arg2) {
+        return (R) receiver.invoke$(number, arg1, arg2, null);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the JavaFX 1.x runtime: a length of time, e.g. of a transition.
+package javafx.lang;
+
+public class Duration {
+    private final double millis;
+
+    private Duration(double millis) {
+        this.millis = millis;
+    }
+
+    public static Duration valueOf(double millis) {
+        return new Duration(millis);
+    }
+
+    public double toMillis() {
+        return millis;
+    }
+
+    public String toString() {
+        return millis + "ms";
+    }
+}
