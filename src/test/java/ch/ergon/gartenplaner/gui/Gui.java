@@ -4,6 +4,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Point;
+import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -13,8 +14,11 @@ import java.util.function.Predicate;
 import javax.swing.AbstractButton;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
+import javax.swing.JList;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+
+import ch.ergon.gartenplaner.entity.data.Bed;
 
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -29,9 +33,16 @@ final class Gui {
     private Gui() {
     }
 
-    /** Starts the program on a new, empty database. */
-    static void start() throws Exception {
+    /** Points the program at a new, empty database; call it before saving gardens to load. */
+    static void newDatabase() throws Exception {
         System.setProperty("gartenplaner.db", "jdbc:h2:" + Files.createTempDirectory("gartenplaner") + "/db");
+    }
+
+    /** Starts the program, on a new database unless newDatabase() chose one. */
+    static void start() throws Exception {
+        if (System.getProperty("gartenplaner.db") == null) {
+            newDatabase();
+        }
         com.sun.javafx.runtime.Main.main(new String[] { "ch.ergon.gartenplaner.gui.Main" });
         idle();
     }
@@ -162,6 +173,40 @@ final class Gui {
                     clickCount, false, id == MouseEvent.MOUSE_MOVED ? MouseEvent.NOBUTTON : MouseEvent.BUTTON1));
         });
         idle();
+    }
+
+    /** On the start screen: "Lade Garten", a click on the garden in the list, "Garten laden". */
+    static void loadGarden(String name) throws Exception {
+        click("Lade Garten");
+        JList<?> list = null;
+        for (Component component : components()) {
+            if (component instanceof JList<?> shown) {
+                list = shown;
+            }
+        }
+        int index = -1;
+        for (int i = 0; list != null && i < list.getModel().getSize(); i++) {
+            if (name.equals(String.valueOf(list.getModel().getElementAt(i)))) {
+                index = i;
+            }
+        }
+        if (index < 0) {
+            throw new AssertionError("no garden " + name + " in the list");
+        }
+        Rectangle cell = list.getCellBounds(index, index);
+        click(list, cell.x + 5, cell.y + cell.height / 2, 1);
+        click("Garten laden");
+    }
+
+    /** Presses the mouse on a free corner of the bed in the garden, which selects it. */
+    static void selectBed(Bed bed) throws Exception {
+        List<BedRectangle> beds = nodes(BedRectangle.class, shown -> bed.equals(shown.get$bed()));
+        if (beds.isEmpty()) {
+            throw new AssertionError("the bed is not shown");
+        }
+        Component peer = beds.get(0).impl_peer();
+        mouse(peer, MouseEvent.MOUSE_PRESSED, peer.getWidth() - 3, peer.getHeight() - 3, 1);
+        mouse(peer, MouseEvent.MOUSE_RELEASED, peer.getWidth() - 3, peer.getHeight() - 3, 1);
     }
 
     /** Types the text into the shown text field at this position (0: the first) and presses Enter. */
