@@ -8,12 +8,19 @@ import com.sun.javafx.runtime.sequence.Sequence;
 
 import java.awt.Component;
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.LayoutManager;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-import javax.swing.JComponent;
 import javax.swing.JPanel;
 
 import javafx.scene.paint.Paint;
@@ -22,7 +29,8 @@ import javafx.stage.Stage;
 /**
  * The root panel paints the fill and holds the content's peers at their layoutX/layoutY. The
  * content may change while shown (an alert is inserted and deleted again); each change is read
- * through size$content()/elem$content(i). Stylesheets are kept, not applied.
+ * through size$content()/elem$content(i). Of the stylesheets, only the font and text-fill of
+ * the style classes are read, for the labels.
  */
 public class Scene extends FXBase implements FXObject {
     public static final int VOFF$width = 0;
@@ -367,5 +375,44 @@ public class Scene extends FXBase implements FXObject {
         Node.impl_fill(root, nodes);
         root.revalidate();
         root.repaint();
+    }
+
+    private Map<String, Object[]> impl_styles;
+
+    /**
+     * The font and the text colour ({Font, java.awt.Color}, either may be null) that the
+     * stylesheets give a style class, or null. Rules read: ".name { font: [bold] Npt "Family";
+     * text-fill: #rrggbb; }".
+     */
+    public Object[] impl_style(String styleClass) {
+        if (impl_styles == null) {
+            impl_styles = new HashMap<>();
+            for (int i = 0; i < size$stylesheets(); i++) {
+                try (InputStream in = new URL(elem$stylesheets(i)).openStream()) {
+                    String css = new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s)/\\*.*?\\*/", "");
+                    Matcher rule = Pattern.compile("\\.([\\w-]+)\\s*\\{([^}]*)\\}").matcher(css);
+                    while (rule.find()) {
+                        Object[] style = new Object[2];
+                        for (String declaration : rule.group(2).split(";")) {
+                            String[] property = declaration.split(":", 2);
+                            String value = property.length == 2 ? property[1].trim() : "";
+                            if (property[0].trim().equals("font")) {
+                                Matcher font = Pattern.compile("(bold\\s+)?(\\d+)pt\\s+\"?([^\"]+)\"?").matcher(value);
+                                if (font.find()) {
+                                    style[0] = new Font(font.group(3).trim(), font.group(1) != null ? Font.BOLD : Font.PLAIN,
+                                            Integer.parseInt(font.group(2)));
+                                }
+                            } else if (property[0].trim().equals("text-fill")) {
+                                style[1] = java.awt.Color.decode(value);
+                            }
+                        }
+                        impl_styles.put(rule.group(1), style);
+                    }
+                } catch (Exception e) {
+                    // a stylesheet that cannot be read leaves its classes unstyled
+                }
+            }
+        }
+        return styleClass != null ? impl_styles.get(styleClass) : null;
     }
 }

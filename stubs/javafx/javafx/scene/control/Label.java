@@ -5,6 +5,7 @@ import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXObject;
 
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
@@ -15,6 +16,7 @@ import javax.swing.JComponent;
 import javax.swing.UIManager;
 
 import javafx.scene.Node;
+import javafx.scene.Scene;
 import javafx.scene.paint.Paint;
 
 /**
@@ -220,7 +222,7 @@ public class Label extends Node implements FXObject {
     }
 
     private String impl_text = "";
-    private java.awt.Color impl_color = java.awt.Color.BLACK;
+    private Paint impl_fill;
     private int impl_wrapWidth;
     private int impl_width;
 
@@ -244,8 +246,7 @@ public class Label extends Node implements FXObject {
     protected void impl_refresh() {
         super.impl_refresh();
         impl_text = get$text();
-        Paint fill = get$textFill();
-        impl_color = fill != null ? fill.impl_awt() : java.awt.Color.BLACK;
+        impl_fill = get$textFill();
         impl_width = Math.round(get$width());
         impl_wrapWidth = 0;
         if (get$textWrap()) {
@@ -261,7 +262,7 @@ public class Label extends Node implements FXObject {
         JComponent peer = new JComponent() {
             @Override
             public Dimension getPreferredSize() {
-                FontMetrics metrics = getFontMetrics(getFont());
+                FontMetrics metrics = getFontMetrics(impl_font(getFont()));
                 List<String> lines = impl_lines(impl_text, metrics, impl_wrapWidth);
                 int width = 0;
                 for (String line : lines) {
@@ -274,8 +275,9 @@ public class Label extends Node implements FXObject {
             protected void paintComponent(Graphics g) {
                 Graphics2D g2 = (Graphics2D) g;
                 g2.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-                g2.setFont(getFont());
-                g2.setColor(impl_color);
+                g2.setFont(impl_font(getFont()));
+                g2.setColor(impl_fill != null ? impl_fill.impl_awt()
+                        : impl_style(1) != null ? (java.awt.Color) impl_style(1) : java.awt.Color.BLACK);
                 FontMetrics metrics = g2.getFontMetrics();
                 int y = metrics.getAscent();
                 for (String line : impl_lines(impl_text, metrics, impl_wrapWidth)) {
@@ -286,5 +288,16 @@ public class Label extends Node implements FXObject {
         };
         peer.setFont(UIManager.getFont("Label.font"));
         return peer;
+    }
+
+    /** The font or (index 1) the text colour that the scene's stylesheets give the style class. */
+    private Object impl_style(int index) {
+        Scene scene = get$scene();
+        Object[] style = scene != null ? scene.impl_style(get$styleClass()) : null;
+        return style != null ? style[index] : null;
+    }
+
+    private Font impl_font(Font plain) {
+        return impl_style(0) != null ? (Font) impl_style(0) : plain;
     }
 }

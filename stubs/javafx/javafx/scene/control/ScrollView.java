@@ -147,9 +147,8 @@ public class ScrollView extends Node implements FXObject {
     @Override
     protected JComponent impl_createPeer() {
         impl_view = new View();
+        // like the other controls, a scroll view shows a light background of its own
         JScrollPane pane = new JScrollPane(impl_view);
-        pane.setOpaque(false);
-        pane.getViewport().setOpaque(false);
         pane.setBorder(null);
         return pane;
     }

@@ -6,7 +6,7 @@ import com.sun.javafx.runtime.FXObject;
 /**
  * Calls the receiver's invoke$ with the function number the script gave it.
  */
-public class Function0<R> {
+public class Function0 {
     private final FXObject receiver;
     private final int number;
 
@@ -15,8 +15,7 @@ public class Function0<R> {
         this.number = number;
     }
 
-    @SuppressWarnings("unchecked")
-    public R invoke() {
-        return (R) receiver.invoke$(number, null, null, null);
+    public Object invoke() {
+        return receiver.invoke$(number, null, null, null);
     }
 }

@@ -6,7 +6,7 @@ import com.sun.javafx.runtime.FXObject;
 /**
  * Calls the receiver's invoke$ with the function number the script gave it.
  */
-public class Function1<R, A1> {
+public class Function1 {
     private final FXObject receiver;
     private final int number;
 
@@ -15,8 +15,7 @@ public class Function1<R, A1> {
         this.number = number;
     }
 
-    @SuppressWarnings("unchecked")
-    public R invoke(A1 arg1) {
-        return (R) receiver.invoke$(number, arg1, null, null);
+    public Object invoke(Object arg1) {
+        return receiver.invoke$(number, arg1, null, null);
     }
 }

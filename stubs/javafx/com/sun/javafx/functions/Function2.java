@@ -6,7 +6,7 @@ import com.sun.javafx.runtime.FXObject;
 /**
  * Calls the receiver's invoke$ with the function number the script gave it.
  */
-public class Function2<R, A1, A2> {
+public class Function2 {
     private final FXObject receiver;
     private final int number;
 
@@ -15,8 +15,7 @@ public class Function2<R, A1, A2> {
         this.number = number;
     }
 
-    @SuppressWarnings("unchecked")
-    public R invoke(A1 arg1, A2 arg2) {
-        return (R) receiver.invoke$(number, arg1, arg2, null);
+    public Object invoke(Object arg1, Object arg2) {
+        return receiver.invoke$(number, arg1, arg2, null);
     }
 }

@@ -5,7 +5,7 @@ package ch.ergon.gartenplaner.app;
  */
 public final class GartenplanerConstants {
     // the window and every scene
-    public static final int SCENE_WIDTH = 1100;
+    public static final int SCENE_WIDTH = 1250;
     public static final int SCENE_HEIGHT = 800;
 
     // the garden area on the garden plan and in the bed design
