@@ -77,7 +77,7 @@ final class Gui {
         return (JFrame) Frame.getFrames()[0];
     }
 
-    /** The shown Swing components of the window, outermost first. */
+    /** The shown Swing components of the window, outermost first; siblings topmost first. */
     static List<Component> components() {
         List<Component> found = new ArrayList<>();
         collect(frame().getContentPane(), found);
