@@ -122,7 +122,10 @@ public class Tooltip extends Node implements FXObject {
                 .replace(">", "&gt;").replace("\n", "<br>") + "</html>" : text);
         PointerInfo pointer = MouseInfo.getPointerInfo();
         Point at = pointer != null ? pointer.getLocation() : new Point();
-        impl_popup = PopupFactory.getSharedInstance().getPopup(frame.getRootPane(), tip, at.x + 12, at.y + 18);
+        // kept inside the window: near its right edge the tip opens to the left of the pointer
+        Point corner = frame.getRootPane().getLocationOnScreen();
+        int x = Math.max(corner.x, Math.min(at.x + 12, corner.x + frame.getRootPane().getWidth() - tip.getPreferredSize().width));
+        impl_popup = PopupFactory.getSharedInstance().getPopup(frame.getRootPane(), tip, x, at.y + 18);
         impl_popup.show();
     }
 
