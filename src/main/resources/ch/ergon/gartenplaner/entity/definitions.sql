@@ -15,12 +15,21 @@ INSERT INTO activity (id, name, description) VALUES
  (6, 'Duengen', 'Düngen');
 
 INSERT INTO plant (id, name, description, pic_file_name, feeder) VALUES
- (1, 'Karotte', 'Wurzelgemüse für lockeren, nicht frisch gedüngten Boden. Mittelzehrer.', 'Pflanze.jpg', 'Mittelzehrer'),
- (2, 'Zwiebel', 'Braucht einen sonnigen Platz und lockeren Boden ohne frischen Mist. Mittelzehrer.', 'Pflanze.jpg', 'Mittelzehrer'),
- (3, 'Tomate', 'Wärmeliebend, braucht viel Nährstoffe und Schutz vor Regen. Starkzehrer.', 'Pflanze.jpg', 'Starkzehrer'),
- (4, 'Bohne', 'Hülsenfrucht, reichert den Boden mit Stickstoff an. Schwachzehrer.', 'Pflanze.jpg', 'Schwachzehrer'),
- (5, 'Kartoffel', 'Lockert den Boden, braucht viel Stickstoff. Starkzehrer.', 'Pflanze.jpg', 'Starkzehrer'),
- (6, 'Salat', 'Wächst schnell, mag humosen Boden. Schwachzehrer.', 'Pflanze.jpg', 'Schwachzehrer');
+ (1, 'Karotte', 'Wurzelgemüse für lockeren,
+nicht frisch gedüngten Boden.
+Mittelzehrer.', 'Pflanze.jpg', 'Mittelzehrer'),
+ (2, 'Zwiebel', 'Braucht einen sonnigen Platz
+und lockeren Boden ohne frischen Mist.
+Mittelzehrer.', 'Pflanze.jpg', 'Mittelzehrer'),
+ (3, 'Tomate', 'Wärmeliebend, braucht viel Nährstoffe
+und Schutz vor Regen.
+Starkzehrer.', 'Pflanze.jpg', 'Starkzehrer'),
+ (4, 'Bohne', 'Hülsenfrucht, reichert den Boden mit Stickstoff an.
+Schwachzehrer.', 'Pflanze.jpg', 'Schwachzehrer'),
+ (5, 'Kartoffel', 'Lockert den Boden, braucht viel Stickstoff.
+Starkzehrer.', 'Pflanze.jpg', 'Starkzehrer'),
+ (6, 'Salat', 'Wächst schnell, mag humosen Boden.
+Schwachzehrer.', 'Pflanze.jpg', 'Schwachzehrer');
 
 INSERT INTO problem (id, plant_id, name, description, pic_file_name) VALUES
  (1, 1, 'Möhrenfliege', 'Die Maden fressen Gänge in die Wurzeln. Abhilfe: Kulturschutznetz, Mischkultur mit Zwiebeln.', 'Problem.jpg'),
