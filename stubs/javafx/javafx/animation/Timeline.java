@@ -21,10 +21,6 @@ public abstract class Timeline extends FXBase implements FXObject {
     public short VFLG$repeatCount = 1;
     public float $repeatCount = 1.0F;
 
-    public float get$repeatCount() {
-        return $repeatCount;
-    }
-
     public float set$repeatCount(float value) {
         float oldValue = $repeatCount;
         int flags = VFLG$repeatCount;
@@ -39,22 +35,11 @@ public abstract class Timeline extends FXBase implements FXObject {
     }
 
     public void invalidate$repeatCount(int phase) {
-        int state = VFLG$repeatCount & 7;
-        if ((state & phase) == state) {
-            VFLG$repeatCount = (short) (VFLG$repeatCount & ~7 | phase >> 4);
-            notifyDependents$(VOFF$repeatCount, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$repeatCount);
-            }
-        }
+        impl_invalidate(VOFF$repeatCount, phase);
     }
 
     public short VFLG$autoReverse = 1;
     public boolean $autoReverse = false;
-
-    public boolean get$autoReverse() {
-        return $autoReverse;
-    }
 
     public boolean set$autoReverse(boolean value) {
         boolean oldValue = $autoReverse;
@@ -70,14 +55,7 @@ public abstract class Timeline extends FXBase implements FXObject {
     }
 
     public void invalidate$autoReverse(int phase) {
-        int state = VFLG$autoReverse & 7;
-        if ((state & phase) == state) {
-            VFLG$autoReverse = (short) (VFLG$autoReverse & ~7 | phase >> 4);
-            notifyDependents$(VOFF$autoReverse, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$autoReverse);
-            }
-        }
+        impl_invalidate(VOFF$autoReverse, phase);
     }
 
     @Override
@@ -118,8 +96,5 @@ public abstract class Timeline extends FXBase implements FXObject {
 
     public Timeline(boolean dummy) {
         super(dummy);
-    }
-
-    protected void impl_changed(int varNum) {
     }
 }

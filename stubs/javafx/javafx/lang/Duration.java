@@ -1,22 +1,13 @@
 // Stand-in for the JavaFX 1.x runtime: a length of time, e.g. of a transition.
 package javafx.lang;
 
+/** No transition runs (see Transition), so nothing reads the length and it is not kept. */
 public class Duration {
-    private final double millis;
 
-    private Duration(double millis) {
-        this.millis = millis;
+    private Duration() {
     }
 
     public static Duration valueOf(double millis) {
-        return new Duration(millis);
-    }
-
-    public double toMillis() {
-        return millis;
-    }
-
-    public String toString() {
-        return millis + "ms";
+        return new Duration();
     }
 }

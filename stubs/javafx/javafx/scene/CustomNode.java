@@ -9,8 +9,8 @@ import java.util.List;
 import javax.swing.JComponent;
 
 /**
- * create() runs once, at complete$ (or at the first refresh), and the node it returns is shown
- * as this node's only child. A null result shows nothing.
+ * create() runs once, at complete$, and the node it returns is shown as this node's only child.
+ * A null result shows nothing.
  */
 public abstract class CustomNode extends Node implements FXObject {
     private Node impl_child;
@@ -26,15 +26,11 @@ public abstract class CustomNode extends Node implements FXObject {
 
     @Override
     public void complete$() {
-        impl_create();
-        super.complete$();
-    }
-
-    private void impl_create() {
         if (!impl_created) {
             impl_created = true;
             impl_child = create();
         }
+        super.complete$();
     }
 
     @Override
@@ -45,36 +41,11 @@ public abstract class CustomNode extends Node implements FXObject {
     @Override
     protected void impl_refresh() {
         super.impl_refresh();
-        impl_create();
         List<Node> children = new ArrayList<>();
         if (impl_child != null) {
             children.add(impl_child);
         }
         impl_setChildren(impl_peer(), children);
-    }
-
-    @Override
-    public float impl_minX() {
-        return impl_childBounds(false)[0];
-    }
-
-    @Override
-    public float impl_minY() {
-        return impl_childBounds(false)[1];
-    }
-
-    @Override
-    public java.awt.Dimension impl_prefSize() {
-        float[] box = impl_childBounds(false);
-        return new java.awt.Dimension((int) Math.ceil(box[2] - box[0]), (int) Math.ceil(box[3] - box[1]));
-    }
-
-    @Override
-    public void impl_layout() {
-        float[] box = impl_childBounds(false);
-        for (Node child : impl_children) {
-            child.impl_place(box[0], box[1]);
-        }
     }
 
     @Override

@@ -78,14 +78,7 @@ public abstract class Node extends FXBase implements FXObject {
     }
 
     public void invalidate$layoutX(int phase) {
-        int state = VFLG$layoutX & 7;
-        if ((state & phase) == state) {
-            VFLG$layoutX = (short) (VFLG$layoutX & ~7 | phase >> 4);
-            notifyDependents$(VOFF$layoutX, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$layoutX);
-            }
-        }
+        impl_invalidate(VOFF$layoutX, phase);
     }
 
     public void onReplace$layoutX(float oldValue, float newValue) {
@@ -113,14 +106,7 @@ public abstract class Node extends FXBase implements FXObject {
     }
 
     public void invalidate$layoutY(int phase) {
-        int state = VFLG$layoutY & 7;
-        if ((state & phase) == state) {
-            VFLG$layoutY = (short) (VFLG$layoutY & ~7 | phase >> 4);
-            notifyDependents$(VOFF$layoutY, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$layoutY);
-            }
-        }
+        impl_invalidate(VOFF$layoutY, phase);
     }
 
     public void onReplace$layoutY(float oldValue, float newValue) {
@@ -147,14 +133,7 @@ public abstract class Node extends FXBase implements FXObject {
     }
 
     public void invalidate$layoutInfo(int phase) {
-        int state = VFLG$layoutInfo & 7;
-        if ((state & phase) == state) {
-            VFLG$layoutInfo = (short) (VFLG$layoutInfo & ~7 | phase >> 4);
-            notifyDependents$(VOFF$layoutInfo, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$layoutInfo);
-            }
-        }
+        impl_invalidate(VOFF$layoutInfo, phase);
     }
 
     public short VFLG$styleClass = 1;
@@ -178,14 +157,7 @@ public abstract class Node extends FXBase implements FXObject {
     }
 
     public void invalidate$styleClass(int phase) {
-        int state = VFLG$styleClass & 7;
-        if ((state & phase) == state) {
-            VFLG$styleClass = (short) (VFLG$styleClass & ~7 | phase >> 4);
-            notifyDependents$(VOFF$styleClass, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$styleClass);
-            }
-        }
+        impl_invalidate(VOFF$styleClass, phase);
     }
 
     public short VFLG$visible = 1;
@@ -210,14 +182,7 @@ public abstract class Node extends FXBase implements FXObject {
     }
 
     public void invalidate$visible(int phase) {
-        int state = VFLG$visible & 7;
-        if ((state & phase) == state) {
-            VFLG$visible = (short) (VFLG$visible & ~7 | phase >> 4);
-            notifyDependents$(VOFF$visible, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$visible);
-            }
-        }
+        impl_invalidate(VOFF$visible, phase);
     }
 
     public void onReplace$visible(boolean oldValue, boolean newValue) {
@@ -244,14 +209,7 @@ public abstract class Node extends FXBase implements FXObject {
     }
 
     public void invalidate$disable(int phase) {
-        int state = VFLG$disable & 7;
-        if ((state & phase) == state) {
-            VFLG$disable = (short) (VFLG$disable & ~7 | phase >> 4);
-            notifyDependents$(VOFF$disable, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$disable);
-            }
-        }
+        impl_invalidate(VOFF$disable, phase);
     }
 
     public short VFLG$blocksMouse = 1;
@@ -275,14 +233,7 @@ public abstract class Node extends FXBase implements FXObject {
     }
 
     public void invalidate$blocksMouse(int phase) {
-        int state = VFLG$blocksMouse & 7;
-        if ((state & phase) == state) {
-            VFLG$blocksMouse = (short) (VFLG$blocksMouse & ~7 | phase >> 4);
-            notifyDependents$(VOFF$blocksMouse, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$blocksMouse);
-            }
-        }
+        impl_invalidate(VOFF$blocksMouse, phase);
     }
 
     public short VFLG$onMouseClicked = 1;
@@ -306,14 +257,7 @@ public abstract class Node extends FXBase implements FXObject {
     }
 
     public void invalidate$onMouseClicked(int phase) {
-        int state = VFLG$onMouseClicked & 7;
-        if ((state & phase) == state) {
-            VFLG$onMouseClicked = (short) (VFLG$onMouseClicked & ~7 | phase >> 4);
-            notifyDependents$(VOFF$onMouseClicked, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$onMouseClicked);
-            }
-        }
+        impl_invalidate(VOFF$onMouseClicked, phase);
     }
 
     public short VFLG$onMouseEntered = 1;
@@ -337,14 +281,7 @@ public abstract class Node extends FXBase implements FXObject {
     }
 
     public void invalidate$onMouseEntered(int phase) {
-        int state = VFLG$onMouseEntered & 7;
-        if ((state & phase) == state) {
-            VFLG$onMouseEntered = (short) (VFLG$onMouseEntered & ~7 | phase >> 4);
-            notifyDependents$(VOFF$onMouseEntered, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$onMouseEntered);
-            }
-        }
+        impl_invalidate(VOFF$onMouseEntered, phase);
     }
 
     public short VFLG$onMouseExited = 1;
@@ -368,14 +305,7 @@ public abstract class Node extends FXBase implements FXObject {
     }
 
     public void invalidate$onMouseExited(int phase) {
-        int state = VFLG$onMouseExited & 7;
-        if ((state & phase) == state) {
-            VFLG$onMouseExited = (short) (VFLG$onMouseExited & ~7 | phase >> 4);
-            notifyDependents$(VOFF$onMouseExited, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$onMouseExited);
-            }
-        }
+        impl_invalidate(VOFF$onMouseExited, phase);
     }
 
     public short VFLG$onMousePressed = 1;
@@ -399,14 +329,7 @@ public abstract class Node extends FXBase implements FXObject {
     }
 
     public void invalidate$onMousePressed(int phase) {
-        int state = VFLG$onMousePressed & 7;
-        if ((state & phase) == state) {
-            VFLG$onMousePressed = (short) (VFLG$onMousePressed & ~7 | phase >> 4);
-            notifyDependents$(VOFF$onMousePressed, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$onMousePressed);
-            }
-        }
+        impl_invalidate(VOFF$onMousePressed, phase);
     }
 
     public short VFLG$onMouseDragged = 1;
@@ -430,14 +353,7 @@ public abstract class Node extends FXBase implements FXObject {
     }
 
     public void invalidate$onMouseDragged(int phase) {
-        int state = VFLG$onMouseDragged & 7;
-        if ((state & phase) == state) {
-            VFLG$onMouseDragged = (short) (VFLG$onMouseDragged & ~7 | phase >> 4);
-            notifyDependents$(VOFF$onMouseDragged, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$onMouseDragged);
-            }
-        }
+        impl_invalidate(VOFF$onMouseDragged, phase);
     }
 
     public short VFLG$onMouseReleased = 1;
@@ -461,14 +377,7 @@ public abstract class Node extends FXBase implements FXObject {
     }
 
     public void invalidate$onMouseReleased(int phase) {
-        int state = VFLG$onMouseReleased & 7;
-        if ((state & phase) == state) {
-            VFLG$onMouseReleased = (short) (VFLG$onMouseReleased & ~7 | phase >> 4);
-            notifyDependents$(VOFF$onMouseReleased, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$onMouseReleased);
-            }
-        }
+        impl_invalidate(VOFF$onMouseReleased, phase);
     }
 
     @Override
@@ -563,9 +472,9 @@ public abstract class Node extends FXBase implements FXObject {
     }
 
     /** The node whose content holds this node; set when that parent takes its content. */
-    public Node impl_parent;
+    Node impl_parent;
     /** The scene whose content holds this node directly. */
-    public Scene impl_scene;
+    Scene impl_scene;
     /** The Swing component that shows this node, made on first use. */
     protected JComponent impl_peer;
     /** Set by complete$: from then on changes reach the peer. */
@@ -621,6 +530,7 @@ public abstract class Node extends FXBase implements FXObject {
      * Called on the second invalidation pass of a var (-1: all of them). After complete$ the peer
      * re-reads the getters; a change that the refresh itself causes runs the refresh once more.
      */
+    @Override
     protected void impl_changed(int varNum) {
         if (!impl_complete) {
             return;
@@ -672,19 +582,23 @@ public abstract class Node extends FXBase implements FXObject {
         return impl_layoutInfo != null && impl_resizable() ? impl_layoutInfo.impl_fit(size) : new Dimension(size);
     }
 
-    /** Controls and containers take the size their LayoutInfo gives; shapes, pictures and groups keep theirs. */
+    /**
+     * Controls and containers take the size their LayoutInfo gives and start at their origin;
+     * shapes, pictures, groups and custom nodes keep their own geometry (the box of a group or
+     * custom node is the union of its children).
+     */
     protected boolean impl_resizable() {
         return true;
     }
 
     /** Left edge of what the node shows, in its own coordinates (before layoutX). */
     public float impl_minX() {
-        return 0;
+        return impl_resizable() ? 0 : impl_childBounds()[0];
     }
 
     /** Top edge of what the node shows, in its own coordinates (before layoutY). */
     public float impl_minY() {
-        return 0;
+        return impl_resizable() ? 0 : impl_childBounds()[1];
     }
 
     /** Puts the peer at layoutX/layoutY in a parent whose peer starts at (originX, originY). */
@@ -706,11 +620,11 @@ public abstract class Node extends FXBase implements FXObject {
     }
 
     /**
-     * {minX, minY, maxX, maxY} of the children at their layoutX/layoutY. With fromOrigin the box
-     * starts at (0, 0), as a container's does; otherwise it is the union, as a group's is.
+     * {minX, minY, maxX, maxY} of the children at their layoutX/layoutY. A resizable node's box
+     * takes in its origin (0, 0), as a container's does; otherwise it is the union, as a group's is.
      */
-    protected float[] impl_childBounds(boolean fromOrigin) {
-        float[] box = fromOrigin ? new float[] {0, 0, 0, 0} : null;
+    protected float[] impl_childBounds() {
+        float[] box = impl_resizable() ? new float[] {0, 0, 0, 0} : null;
         for (Node child : impl_children) {
             if (child.impl_peer() == null) {
                 continue;
@@ -732,14 +646,15 @@ public abstract class Node extends FXBase implements FXObject {
 
     /** Preferred size of a node that holds others; by default they sit at their layoutX/layoutY. */
     public Dimension impl_prefSize() {
-        float[] box = impl_childBounds(true);
+        float[] box = impl_childBounds();
         return new Dimension((int) Math.ceil(box[2] - box[0]), (int) Math.ceil(box[3] - box[1]));
     }
 
-    /** Places the children of a node that holds others; by default at their layoutX/layoutY. */
+    /** Places the children of a node that holds others at their layoutX/layoutY, from its origin or its box's corner. */
     public void impl_layout() {
+        float[] box = impl_resizable() ? new float[] {0, 0} : impl_childBounds();
         for (Node child : impl_children) {
-            child.impl_place(0, 0);
+            child.impl_place(box[0], box[1]);
         }
     }
 
@@ -766,7 +681,7 @@ public abstract class Node extends FXBase implements FXObject {
      * peer the mouse button went down on stays hidden until the release, so that Swing can still
      * deliver the drags and the release to it.
      */
-    public static void impl_fill(java.awt.Container pane, List<Node> nodes) {
+    static void impl_fill(java.awt.Container pane, List<Node> nodes) {
         List<Component> wanted = new ArrayList<>();
         for (int i = nodes.size() - 1; i >= 0; i--) {
             JComponent peer = nodes.get(i).impl_peer();

@@ -69,14 +69,7 @@ public class Scene extends FXBase implements FXObject {
     }
 
     public void invalidate$width(int phase) {
-        int state = VFLG$width & 7;
-        if ((state & phase) == state) {
-            VFLG$width = (short) (VFLG$width & ~7 | phase >> 4);
-            notifyDependents$(VOFF$width, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$width);
-            }
-        }
+        impl_invalidate(VOFF$width, phase);
     }
 
     public short VFLG$height = 1;
@@ -100,14 +93,7 @@ public class Scene extends FXBase implements FXObject {
     }
 
     public void invalidate$height(int phase) {
-        int state = VFLG$height & 7;
-        if ((state & phase) == state) {
-            VFLG$height = (short) (VFLG$height & ~7 | phase >> 4);
-            notifyDependents$(VOFF$height, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$height);
-            }
-        }
+        impl_invalidate(VOFF$height, phase);
     }
 
     public short VFLG$fill = 1;
@@ -131,21 +117,14 @@ public class Scene extends FXBase implements FXObject {
     }
 
     public void invalidate$fill(int phase) {
-        int state = VFLG$fill & 7;
-        if ((state & phase) == state) {
-            VFLG$fill = (short) (VFLG$fill & ~7 | phase >> 4);
-            notifyDependents$(VOFF$fill, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$fill);
-            }
-        }
+        impl_invalidate(VOFF$fill, phase);
     }
 
     public short VFLG$stylesheets = 1;
     public Sequence<? extends String> $stylesheets = (Sequence) TypeInfo.getTypeInfo().emptySequence;
 
     public String elem$stylesheets(int pos) {
-        return pos >= 0 && pos < $stylesheets.size() ? $stylesheets.get(pos) : null;
+        return $stylesheets.get(pos);
     }
 
     public int size$stylesheets() {
@@ -153,19 +132,14 @@ public class Scene extends FXBase implements FXObject {
     }
 
     public void invalidate$stylesheets(int startPos, int endPos, int newLength, int phase) {
-        if ((VFLG$stylesheets & 0x10) != 0) {
-            notifyDependents$(VOFF$stylesheets, startPos, endPos, newLength, phase);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$stylesheets);
-            }
-        }
+        impl_invalidateSequence(VOFF$stylesheets, startPos, endPos, newLength, phase);
     }
 
     public short VFLG$content = 1;
     public Sequence<? extends Node> $content = (Sequence) TypeInfo.getTypeInfo().emptySequence;
 
     public Node elem$content(int pos) {
-        return pos >= 0 && pos < $content.size() ? $content.get(pos) : null;
+        return $content.get(pos);
     }
 
     public int size$content() {
@@ -173,12 +147,7 @@ public class Scene extends FXBase implements FXObject {
     }
 
     public void invalidate$content(int startPos, int endPos, int newLength, int phase) {
-        if ((VFLG$content & 0x10) != 0) {
-            notifyDependents$(VOFF$content, startPos, endPos, newLength, phase);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$content);
-            }
-        }
+        impl_invalidateSequence(VOFF$content, startPos, endPos, newLength, phase);
     }
 
     @Override
@@ -233,25 +202,13 @@ public class Scene extends FXBase implements FXObject {
     }
 
     @Override
-    public Object get$(int varNum) {
-        switch (varNum) {
-            case VOFF$stylesheets:
-                return $stylesheets;
-            case VOFF$content:
-                return $content;
-            default:
-                return super.get$(varNum);
-        }
-    }
-
-    @Override
     public void seq$(int varNum, Object value) {
         switch (varNum) {
             case VOFF$stylesheets:
-                $stylesheets = value != null ? (Sequence) value : (Sequence) TypeInfo.getTypeInfo().emptySequence;
+                $stylesheets = (Sequence) value;
                 return;
             case VOFF$content:
-                $content = value != null ? (Sequence) value : (Sequence) TypeInfo.getTypeInfo().emptySequence;
+                $content = (Sequence) value;
                 return;
             default:
                 super.seq$(varNum, value);
@@ -346,6 +303,7 @@ public class Scene extends FXBase implements FXObject {
     }
 
     /** After complete$, a change of a var (varNum -1: all) is read into the root panel. */
+    @Override
     protected void impl_changed(int varNum) {
         if (!impl_complete) {
             return;

@@ -54,14 +54,7 @@ public class Stage extends FXBase implements FXObject {
     }
 
     public void invalidate$title(int phase) {
-        int state = VFLG$title & 7;
-        if ((state & phase) == state) {
-            VFLG$title = (short) (VFLG$title & ~7 | phase >> 4);
-            notifyDependents$(VOFF$title, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$title);
-            }
-        }
+        impl_invalidate(VOFF$title, phase);
     }
 
     public short VFLG$scene = 1;
@@ -85,14 +78,7 @@ public class Stage extends FXBase implements FXObject {
     }
 
     public void invalidate$scene(int phase) {
-        int state = VFLG$scene & 7;
-        if ((state & phase) == state) {
-            VFLG$scene = (short) (VFLG$scene & ~7 | phase >> 4);
-            notifyDependents$(VOFF$scene, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$scene);
-            }
-        }
+        impl_invalidate(VOFF$scene, phase);
     }
 
     public short VFLG$width = 1;
@@ -116,14 +102,7 @@ public class Stage extends FXBase implements FXObject {
     }
 
     public void invalidate$width(int phase) {
-        int state = VFLG$width & 7;
-        if ((state & phase) == state) {
-            VFLG$width = (short) (VFLG$width & ~7 | phase >> 4);
-            notifyDependents$(VOFF$width, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$width);
-            }
-        }
+        impl_invalidate(VOFF$width, phase);
     }
 
     public short VFLG$height = 1;
@@ -147,14 +126,7 @@ public class Stage extends FXBase implements FXObject {
     }
 
     public void invalidate$height(int phase) {
-        int state = VFLG$height & 7;
-        if ((state & phase) == state) {
-            VFLG$height = (short) (VFLG$height & ~7 | phase >> 4);
-            notifyDependents$(VOFF$height, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$height);
-            }
-        }
+        impl_invalidate(VOFF$height, phase);
     }
 
     @Override
@@ -203,7 +175,7 @@ public class Stage extends FXBase implements FXObject {
         }
     }
 
-    public JFrame impl_frame;
+    private JFrame impl_frame;
 
     public Stage(boolean dummy) {
         super(dummy);
@@ -241,17 +213,11 @@ public class Stage extends FXBase implements FXObject {
         }
     }
 
-    /** After complete$, a change of the title, scene or size reaches the frame. */
+    /** After complete$, a new scene is shown in the frame. */
+    @Override
     protected void impl_changed(int varNum) {
-        if (impl_frame == null) {
-            return;
-        }
-        if (varNum == VOFF$title) {
-            impl_frame.setTitle(get$title());
-        } else if (varNum == VOFF$scene) {
+        if (impl_frame != null && varNum == VOFF$scene) {
             impl_show(get$scene());
-        } else {
-            impl_resize();
         }
     }
 }

@@ -19,10 +19,6 @@ public class FadeTransition extends Transition implements FXObject {
     public short VFLG$fromValue = 1;
     public float $fromValue = 1.0F;
 
-    public float get$fromValue() {
-        return $fromValue;
-    }
-
     public float set$fromValue(float value) {
         float oldValue = $fromValue;
         int flags = VFLG$fromValue;
@@ -37,22 +33,11 @@ public class FadeTransition extends Transition implements FXObject {
     }
 
     public void invalidate$fromValue(int phase) {
-        int state = VFLG$fromValue & 7;
-        if ((state & phase) == state) {
-            VFLG$fromValue = (short) (VFLG$fromValue & ~7 | phase >> 4);
-            notifyDependents$(VOFF$fromValue, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$fromValue);
-            }
-        }
+        impl_invalidate(VOFF$fromValue, phase);
     }
 
     public short VFLG$toValue = 1;
     public float $toValue = 1.0F;
-
-    public float get$toValue() {
-        return $toValue;
-    }
 
     public float set$toValue(float value) {
         float oldValue = $toValue;
@@ -68,14 +53,7 @@ public class FadeTransition extends Transition implements FXObject {
     }
 
     public void invalidate$toValue(int phase) {
-        int state = VFLG$toValue & 7;
-        if ((state & phase) == state) {
-            VFLG$toValue = (short) (VFLG$toValue & ~7 | phase >> 4);
-            notifyDependents$(VOFF$toValue, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$toValue);
-            }
-        }
+        impl_invalidate(VOFF$toValue, phase);
     }
 
     @Override

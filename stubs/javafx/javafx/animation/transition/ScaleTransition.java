@@ -21,10 +21,6 @@ public class ScaleTransition extends Transition implements FXObject {
     public short VFLG$fromX = 1;
     public float $fromX = 1.0F;
 
-    public float get$fromX() {
-        return $fromX;
-    }
-
     public float set$fromX(float value) {
         float oldValue = $fromX;
         int flags = VFLG$fromX;
@@ -39,22 +35,11 @@ public class ScaleTransition extends Transition implements FXObject {
     }
 
     public void invalidate$fromX(int phase) {
-        int state = VFLG$fromX & 7;
-        if ((state & phase) == state) {
-            VFLG$fromX = (short) (VFLG$fromX & ~7 | phase >> 4);
-            notifyDependents$(VOFF$fromX, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$fromX);
-            }
-        }
+        impl_invalidate(VOFF$fromX, phase);
     }
 
     public short VFLG$fromY = 1;
     public float $fromY = 1.0F;
-
-    public float get$fromY() {
-        return $fromY;
-    }
 
     public float set$fromY(float value) {
         float oldValue = $fromY;
@@ -70,22 +55,11 @@ public class ScaleTransition extends Transition implements FXObject {
     }
 
     public void invalidate$fromY(int phase) {
-        int state = VFLG$fromY & 7;
-        if ((state & phase) == state) {
-            VFLG$fromY = (short) (VFLG$fromY & ~7 | phase >> 4);
-            notifyDependents$(VOFF$fromY, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$fromY);
-            }
-        }
+        impl_invalidate(VOFF$fromY, phase);
     }
 
     public short VFLG$toX = 1;
     public float $toX = 1.0F;
-
-    public float get$toX() {
-        return $toX;
-    }
 
     public float set$toX(float value) {
         float oldValue = $toX;
@@ -101,22 +75,11 @@ public class ScaleTransition extends Transition implements FXObject {
     }
 
     public void invalidate$toX(int phase) {
-        int state = VFLG$toX & 7;
-        if ((state & phase) == state) {
-            VFLG$toX = (short) (VFLG$toX & ~7 | phase >> 4);
-            notifyDependents$(VOFF$toX, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$toX);
-            }
-        }
+        impl_invalidate(VOFF$toX, phase);
     }
 
     public short VFLG$toY = 1;
     public float $toY = 1.0F;
-
-    public float get$toY() {
-        return $toY;
-    }
 
     public float set$toY(float value) {
         float oldValue = $toY;
@@ -132,14 +95,7 @@ public class ScaleTransition extends Transition implements FXObject {
     }
 
     public void invalidate$toY(int phase) {
-        int state = VFLG$toY & 7;
-        if ((state & phase) == state) {
-            VFLG$toY = (short) (VFLG$toY & ~7 | phase >> 4);
-            notifyDependents$(VOFF$toY, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$toY);
-            }
-        }
+        impl_invalidate(VOFF$toY, phase);
     }
 
     @Override

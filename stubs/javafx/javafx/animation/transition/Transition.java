@@ -47,14 +47,7 @@ public abstract class Transition extends Timeline implements FXObject {
     }
 
     public void invalidate$node(int phase) {
-        int state = VFLG$node & 7;
-        if ((state & phase) == state) {
-            VFLG$node = (short) (VFLG$node & ~7 | phase >> 4);
-            notifyDependents$(VOFF$node, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$node);
-            }
-        }
+        impl_invalidate(VOFF$node, phase);
     }
 
     public void onReplace$node(Node oldValue, Node newValue) {
@@ -62,10 +55,6 @@ public abstract class Transition extends Timeline implements FXObject {
 
     public short VFLG$duration = 1;
     public Duration $duration = null;
-
-    public Duration get$duration() {
-        return $duration;
-    }
 
     public Duration set$duration(Duration value) {
         Duration oldValue = $duration;
@@ -81,14 +70,7 @@ public abstract class Transition extends Timeline implements FXObject {
     }
 
     public void invalidate$duration(int phase) {
-        int state = VFLG$duration & 7;
-        if ((state & phase) == state) {
-            VFLG$duration = (short) (VFLG$duration & ~7 | phase >> 4);
-            notifyDependents$(VOFF$duration, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$duration);
-            }
-        }
+        impl_invalidate(VOFF$duration, phase);
     }
 
     @Override

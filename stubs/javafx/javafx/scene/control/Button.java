@@ -47,14 +47,7 @@ public class Button extends Node implements FXObject {
     }
 
     public void invalidate$text(int phase) {
-        int state = VFLG$text & 7;
-        if ((state & phase) == state) {
-            VFLG$text = (short) (VFLG$text & ~7 | phase >> 4);
-            notifyDependents$(VOFF$text, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$text);
-            }
-        }
+        impl_invalidate(VOFF$text, phase);
     }
 
     public short VFLG$action = 1;
@@ -78,14 +71,7 @@ public class Button extends Node implements FXObject {
     }
 
     public void invalidate$action(int phase) {
-        int state = VFLG$action & 7;
-        if ((state & phase) == state) {
-            VFLG$action = (short) (VFLG$action & ~7 | phase >> 4);
-            notifyDependents$(VOFF$action, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$action);
-            }
-        }
+        impl_invalidate(VOFF$action, phase);
     }
 
     @Override
@@ -135,7 +121,7 @@ public class Button extends Node implements FXObject {
     @Override
     protected JComponent impl_createPeer() {
         JButton button = new JButton();
-        // compact, like the runtime's own buttons
+        // narrow margins keep the rows of buttons compact
         button.setMargin(new Insets(2, 8, 2, 8));
         button.addActionListener(e -> {
             Function0 action = get$action();

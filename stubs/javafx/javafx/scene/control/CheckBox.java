@@ -47,14 +47,7 @@ public class CheckBox extends Node implements FXObject {
     }
 
     public void invalidate$text(int phase) {
-        int state = VFLG$text & 7;
-        if ((state & phase) == state) {
-            VFLG$text = (short) (VFLG$text & ~7 | phase >> 4);
-            notifyDependents$(VOFF$text, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$text);
-            }
-        }
+        impl_invalidate(VOFF$text, phase);
     }
 
     public short VFLG$selected = 1;
@@ -79,14 +72,7 @@ public class CheckBox extends Node implements FXObject {
     }
 
     public void invalidate$selected(int phase) {
-        int state = VFLG$selected & 7;
-        if ((state & phase) == state) {
-            VFLG$selected = (short) (VFLG$selected & ~7 | phase >> 4);
-            notifyDependents$(VOFF$selected, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$selected);
-            }
-        }
+        impl_invalidate(VOFF$selected, phase);
     }
 
     public void onReplace$selected(boolean oldValue, boolean newValue) {

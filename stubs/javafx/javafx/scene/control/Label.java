@@ -69,14 +69,7 @@ public class Label extends Node implements FXObject {
     }
 
     public void invalidate$text(int phase) {
-        int state = VFLG$text & 7;
-        if ((state & phase) == state) {
-            VFLG$text = (short) (VFLG$text & ~7 | phase >> 4);
-            notifyDependents$(VOFF$text, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$text);
-            }
-        }
+        impl_invalidate(VOFF$text, phase);
     }
 
     public void onReplace$text(String oldValue, String newValue) {
@@ -103,14 +96,7 @@ public class Label extends Node implements FXObject {
     }
 
     public void invalidate$textFill(int phase) {
-        int state = VFLG$textFill & 7;
-        if ((state & phase) == state) {
-            VFLG$textFill = (short) (VFLG$textFill & ~7 | phase >> 4);
-            notifyDependents$(VOFF$textFill, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$textFill);
-            }
-        }
+        impl_invalidate(VOFF$textFill, phase);
     }
 
     public short VFLG$textWrap = 1;
@@ -134,14 +120,7 @@ public class Label extends Node implements FXObject {
     }
 
     public void invalidate$textWrap(int phase) {
-        int state = VFLG$textWrap & 7;
-        if ((state & phase) == state) {
-            VFLG$textWrap = (short) (VFLG$textWrap & ~7 | phase >> 4);
-            notifyDependents$(VOFF$textWrap, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$textWrap);
-            }
-        }
+        impl_invalidate(VOFF$textWrap, phase);
     }
 
     public short VFLG$width = 1;
@@ -165,14 +144,7 @@ public class Label extends Node implements FXObject {
     }
 
     public void invalidate$width(int phase) {
-        int state = VFLG$width & 7;
-        if ((state & phase) == state) {
-            VFLG$width = (short) (VFLG$width & ~7 | phase >> 4);
-            notifyDependents$(VOFF$width, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$width);
-            }
-        }
+        impl_invalidate(VOFF$width, phase);
     }
 
     @Override

@@ -15,30 +15,29 @@ import javafx.scene.Node;
 
 /**
  * The items are read through the virtual size$items()/elem$items(i) and shown with toString().
- * A selection by the user sets selectedIndex and selectedItem through their setters, so their
- * dependents get both invalidation passes. New items keep the selected item when they still hold
- * it; otherwise the selection is cleared.
+ * A selection by the user sets selectedItem through its setter, so its dependents get both
+ * invalidation passes. New items keep the selected item when they still hold it; otherwise the
+ * selection is cleared.
  */
 public class ListView extends Node implements FXObject {
     public static final int VOFF$items = 13;
     public static final int VOFF$vertical = 14;
     public static final int VOFF$selectedItem = 15;
-    public static final int VOFF$selectedIndex = 16;
 
     public static int VCNT$() {
-        return 17;
+        return 16;
     }
 
     @Override
     public int count$() {
-        return 17;
+        return 16;
     }
 
     public short VFLG$items = 1;
     public Sequence<? extends Object> $items = (Sequence) TypeInfo.getTypeInfo().emptySequence;
 
     public Object elem$items(int pos) {
-        return pos >= 0 && pos < $items.size() ? $items.get(pos) : null;
+        return $items.get(pos);
     }
 
     public int size$items() {
@@ -46,12 +45,7 @@ public class ListView extends Node implements FXObject {
     }
 
     public void invalidate$items(int startPos, int endPos, int newLength, int phase) {
-        if ((VFLG$items & 0x10) != 0) {
-            notifyDependents$(VOFF$items, startPos, endPos, newLength, phase);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$items);
-            }
-        }
+        impl_invalidateSequence(VOFF$items, startPos, endPos, newLength, phase);
     }
 
     public short VFLG$vertical = 1;
@@ -75,14 +69,7 @@ public class ListView extends Node implements FXObject {
     }
 
     public void invalidate$vertical(int phase) {
-        int state = VFLG$vertical & 7;
-        if ((state & phase) == state) {
-            VFLG$vertical = (short) (VFLG$vertical & ~7 | phase >> 4);
-            notifyDependents$(VOFF$vertical, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$vertical);
-            }
-        }
+        impl_invalidate(VOFF$vertical, phase);
     }
 
     public short VFLG$selectedItem = 1;
@@ -106,45 +93,7 @@ public class ListView extends Node implements FXObject {
     }
 
     public void invalidate$selectedItem(int phase) {
-        int state = VFLG$selectedItem & 7;
-        if ((state & phase) == state) {
-            VFLG$selectedItem = (short) (VFLG$selectedItem & ~7 | phase >> 4);
-            notifyDependents$(VOFF$selectedItem, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$selectedItem);
-            }
-        }
-    }
-
-    public short VFLG$selectedIndex = 1;
-    public int $selectedIndex = -1;
-
-    public int get$selectedIndex() {
-        return $selectedIndex;
-    }
-
-    public int set$selectedIndex(int value) {
-        int oldValue = $selectedIndex;
-        int flags = VFLG$selectedIndex;
-        VFLG$selectedIndex |= 0x18;
-        if (oldValue != value || (flags & 0x10) == 0) {
-            invalidate$selectedIndex(97);
-            $selectedIndex = value;
-            invalidate$selectedIndex(94);
-        }
-        VFLG$selectedIndex = (short) (VFLG$selectedIndex & ~7 | 1);
-        return $selectedIndex;
-    }
-
-    public void invalidate$selectedIndex(int phase) {
-        int state = VFLG$selectedIndex & 7;
-        if ((state & phase) == state) {
-            VFLG$selectedIndex = (short) (VFLG$selectedIndex & ~7 | phase >> 4);
-            notifyDependents$(VOFF$selectedIndex, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$selectedIndex);
-            }
-        }
+        impl_invalidate(VOFF$selectedItem, phase);
     }
 
     @Override
@@ -156,8 +105,6 @@ public class ListView extends Node implements FXObject {
                 return VFLG$vertical = (short) (VFLG$vertical & ~clearBits | setBits);
             case VOFF$selectedItem:
                 return VFLG$selectedItem = (short) (VFLG$selectedItem & ~clearBits | setBits);
-            case VOFF$selectedIndex:
-                return VFLG$selectedIndex = (short) (VFLG$selectedIndex & ~clearBits | setBits);
             default:
                 return super.varChangeBits$(varNum, clearBits, setBits);
         }
@@ -165,7 +112,7 @@ public class ListView extends Node implements FXObject {
 
     @Override
     public void applyDefaults$(int varNum) {
-        if (varNum < 13 || varNum >= 17) {
+        if (varNum < 13 || varNum >= 16) {
             super.applyDefaults$(varNum);
         } else if (varTestBits$(varNum, 56, 8)) {
             // the field initialisers hold the defaults: only mark the var initialised
@@ -185,21 +132,8 @@ public class ListView extends Node implements FXObject {
             case VOFF$selectedItem:
                 invalidate$selectedItem(phase);
                 return;
-            case VOFF$selectedIndex:
-                invalidate$selectedIndex(phase);
-                return;
             default:
                 super.invalidate$(varNum, startPos, endPos, newLength, phase);
-        }
-    }
-
-    @Override
-    public Object get$(int varNum) {
-        switch (varNum) {
-            case VOFF$items:
-                return $items;
-            default:
-                return super.get$(varNum);
         }
     }
 
@@ -207,7 +141,7 @@ public class ListView extends Node implements FXObject {
     public void seq$(int varNum, Object value) {
         switch (varNum) {
             case VOFF$items:
-                $items = value != null ? (Sequence) value : (Sequence) TypeInfo.getTypeInfo().emptySequence;
+                $items = (Sequence) value;
                 return;
             default:
                 super.seq$(varNum, value);
@@ -243,7 +177,7 @@ public class ListView extends Node implements FXObject {
     }
 
     public void clearSelection() {
-        impl_select(-1);
+        set$selectedItem(null);
         if (impl_list != null) {
             impl_updating = true;
             impl_list.clearSelection();
@@ -252,9 +186,7 @@ public class ListView extends Node implements FXObject {
     }
 
     private void impl_select(int index) {
-        Object item = index >= 0 && index < impl_data.length ? impl_data[index] : null;
-        set$selectedIndex(item != null ? index : -1);
-        set$selectedItem(item);
+        set$selectedItem(index >= 0 && index < impl_data.length ? impl_data[index] : null);
     }
 
     @Override
@@ -272,7 +204,7 @@ public class ListView extends Node implements FXObject {
 
     @Override
     protected void impl_changed(int varNum) {
-        if (varNum != VOFF$selectedItem && varNum != VOFF$selectedIndex) {
+        if (varNum != VOFF$selectedItem) {
             super.impl_changed(varNum);
         }
     }
@@ -308,9 +240,8 @@ public class ListView extends Node implements FXObject {
             }
             if (index >= 0) {
                 impl_list.setSelectedIndex(index);
-            }
-            if (index != get$selectedIndex()) {
-                impl_select(index);
+            } else if (selected != null) {
+                set$selectedItem(null);
             }
         } finally {
             impl_updating = false;

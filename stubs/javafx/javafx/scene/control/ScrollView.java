@@ -57,14 +57,7 @@ public class ScrollView extends Node implements FXObject {
     }
 
     public void invalidate$node(int phase) {
-        int state = VFLG$node & 7;
-        if ((state & phase) == state) {
-            VFLG$node = (short) (VFLG$node & ~7 | phase >> 4);
-            notifyDependents$(VOFF$node, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$node);
-            }
-        }
+        impl_invalidate(VOFF$node, phase);
     }
 
     public void onReplace$node(Node oldValue, Node newValue) {
@@ -91,14 +84,7 @@ public class ScrollView extends Node implements FXObject {
     }
 
     public void invalidate$fitToWidth(int phase) {
-        int state = VFLG$fitToWidth & 7;
-        if ((state & phase) == state) {
-            VFLG$fitToWidth = (short) (VFLG$fitToWidth & ~7 | phase >> 4);
-            notifyDependents$(VOFF$fitToWidth, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$fitToWidth);
-            }
-        }
+        impl_invalidate(VOFF$fitToWidth, phase);
     }
 
     @Override

@@ -44,14 +44,7 @@ public abstract class TextInputControl extends Node implements FXObject {
     }
 
     public void invalidate$text(int phase) {
-        int state = VFLG$text & 7;
-        if ((state & phase) == state) {
-            VFLG$text = (short) (VFLG$text & ~7 | phase >> 4);
-            notifyDependents$(VOFF$text, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$text);
-            }
-        }
+        impl_invalidate(VOFF$text, phase);
     }
 
     public short VFLG$promptText = 1;
@@ -76,14 +69,7 @@ public abstract class TextInputControl extends Node implements FXObject {
     }
 
     public void invalidate$promptText(int phase) {
-        int state = VFLG$promptText & 7;
-        if ((state & phase) == state) {
-            VFLG$promptText = (short) (VFLG$promptText & ~7 | phase >> 4);
-            notifyDependents$(VOFF$promptText, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$promptText);
-            }
-        }
+        impl_invalidate(VOFF$promptText, phase);
     }
 
     public void onReplace$promptText(String oldValue, String newValue) {
@@ -111,14 +97,7 @@ public abstract class TextInputControl extends Node implements FXObject {
     }
 
     public void invalidate$editable(int phase) {
-        int state = VFLG$editable & 7;
-        if ((state & phase) == state) {
-            VFLG$editable = (short) (VFLG$editable & ~7 | phase >> 4);
-            notifyDependents$(VOFF$editable, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$editable);
-            }
-        }
+        impl_invalidate(VOFF$editable, phase);
     }
 
     public void onReplace$editable(boolean oldValue, boolean newValue) {
@@ -145,14 +124,7 @@ public abstract class TextInputControl extends Node implements FXObject {
     }
 
     public void invalidate$action(int phase) {
-        int state = VFLG$action & 7;
-        if ((state & phase) == state) {
-            VFLG$action = (short) (VFLG$action & ~7 | phase >> 4);
-            notifyDependents$(VOFF$action, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$action);
-            }
-        }
+        impl_invalidate(VOFF$action, phase);
     }
 
     @Override

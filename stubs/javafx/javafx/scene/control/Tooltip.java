@@ -54,14 +54,7 @@ public class Tooltip extends Node implements FXObject {
     }
 
     public void invalidate$text(int phase) {
-        int state = VFLG$text & 7;
-        if ((state & phase) == state) {
-            VFLG$text = (short) (VFLG$text & ~7 | phase >> 4);
-            notifyDependents$(VOFF$text, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$text);
-            }
-        }
+        impl_invalidate(VOFF$text, phase);
     }
 
     @Override

@@ -51,14 +51,7 @@ public class Image extends FXBase implements FXObject {
     }
 
     public void invalidate$url(int phase) {
-        int state = VFLG$url & 7;
-        if ((state & phase) == state) {
-            VFLG$url = (short) (VFLG$url & ~7 | phase >> 4);
-            notifyDependents$(VOFF$url, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$url);
-            }
-        }
+        impl_invalidate(VOFF$url, phase);
     }
 
     public short VFLG$width = 1;
@@ -82,14 +75,7 @@ public class Image extends FXBase implements FXObject {
     }
 
     public void invalidate$width(int phase) {
-        int state = VFLG$width & 7;
-        if ((state & phase) == state) {
-            VFLG$width = (short) (VFLG$width & ~7 | phase >> 4);
-            notifyDependents$(VOFF$width, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$width);
-            }
-        }
+        impl_invalidate(VOFF$width, phase);
     }
 
     public short VFLG$height = 1;
@@ -113,14 +99,7 @@ public class Image extends FXBase implements FXObject {
     }
 
     public void invalidate$height(int phase) {
-        int state = VFLG$height & 7;
-        if ((state & phase) == state) {
-            VFLG$height = (short) (VFLG$height & ~7 | phase >> 4);
-            notifyDependents$(VOFF$height, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$height);
-            }
-        }
+        impl_invalidate(VOFF$height, phase);
     }
 
     @Override
@@ -197,9 +176,5 @@ public class Image extends FXBase implements FXObject {
     public int impl_height() {
         BufferedImage picture = impl_picture();
         return get$height() > 0 ? Math.round(get$height()) : picture != null ? picture.getHeight() : 0;
-    }
-
-    /** The picture is looked up by the url at each use. */
-    protected void impl_changed(int varNum) {
     }
 }

@@ -52,14 +52,7 @@ public class ImageView extends Node implements FXObject {
     }
 
     public void invalidate$x(int phase) {
-        int state = VFLG$x & 7;
-        if ((state & phase) == state) {
-            VFLG$x = (short) (VFLG$x & ~7 | phase >> 4);
-            notifyDependents$(VOFF$x, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$x);
-            }
-        }
+        impl_invalidate(VOFF$x, phase);
     }
 
     public short VFLG$y = 1;
@@ -83,14 +76,7 @@ public class ImageView extends Node implements FXObject {
     }
 
     public void invalidate$y(int phase) {
-        int state = VFLG$y & 7;
-        if ((state & phase) == state) {
-            VFLG$y = (short) (VFLG$y & ~7 | phase >> 4);
-            notifyDependents$(VOFF$y, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$y);
-            }
-        }
+        impl_invalidate(VOFF$y, phase);
     }
 
     public short VFLG$image = 1;
@@ -115,14 +101,7 @@ public class ImageView extends Node implements FXObject {
     }
 
     public void invalidate$image(int phase) {
-        int state = VFLG$image & 7;
-        if ((state & phase) == state) {
-            VFLG$image = (short) (VFLG$image & ~7 | phase >> 4);
-            notifyDependents$(VOFF$image, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$image);
-            }
-        }
+        impl_invalidate(VOFF$image, phase);
     }
 
     public void onReplace$image(Image oldValue, Image newValue) {

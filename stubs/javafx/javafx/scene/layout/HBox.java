@@ -11,7 +11,8 @@ import javafx.scene.Node;
 
 /**
  * The children stand side by side, spacing apart, each at its own size and centred in the row's
- * height. When the row is wider than they need, hpos puts them left, centre or right.
+ * height. When the row is wider than they need, they stand at its left or, with hpos CENTER, in
+ * its centre.
  */
 public class HBox extends Container implements FXObject {
     public static final int VOFF$spacing = 14;
@@ -47,14 +48,7 @@ public class HBox extends Container implements FXObject {
     }
 
     public void invalidate$spacing(int phase) {
-        int state = VFLG$spacing & 7;
-        if ((state & phase) == state) {
-            VFLG$spacing = (short) (VFLG$spacing & ~7 | phase >> 4);
-            notifyDependents$(VOFF$spacing, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$spacing);
-            }
-        }
+        impl_invalidate(VOFF$spacing, phase);
     }
 
     public short VFLG$hpos = 1;
@@ -78,14 +72,7 @@ public class HBox extends Container implements FXObject {
     }
 
     public void invalidate$hpos(int phase) {
-        int state = VFLG$hpos & 7;
-        if ((state & phase) == state) {
-            VFLG$hpos = (short) (VFLG$hpos & ~7 | phase >> 4);
-            notifyDependents$(VOFF$hpos, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$hpos);
-            }
-        }
+        impl_invalidate(VOFF$hpos, phase);
     }
 
     @Override
@@ -156,7 +143,7 @@ public class HBox extends Container implements FXObject {
         Dimension need = impl_prefSize();
         int free = impl_peer().getWidth() - need.width;
         int height = impl_peer().getHeight();
-        float x = free <= 0 || impl_hpos == null || impl_hpos == HPos.LEFT ? 0 : impl_hpos == HPos.CENTER ? free / 2 : free;
+        float x = free > 0 && impl_hpos == HPos.CENTER ? free / 2 : 0;
         for (Node child : impl_shown()) {
             Dimension size = child.impl_size();
             child.impl_place(Math.round(x), (height - size.height) / 2, size.width, size.height);

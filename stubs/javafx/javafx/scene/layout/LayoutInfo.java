@@ -8,7 +8,7 @@ import java.awt.Dimension;
 
 /**
  * A negative value means "not given". The node's preferred size is replaced by width/height when
- * given and then held within min and max.
+ * given and then held within min and max. The node reads these vars at each layout.
  */
 public class LayoutInfo extends FXBase implements FXObject {
     public static final int VOFF$minWidth = 0;
@@ -49,14 +49,7 @@ public class LayoutInfo extends FXBase implements FXObject {
     }
 
     public void invalidate$minWidth(int phase) {
-        int state = VFLG$minWidth & 7;
-        if ((state & phase) == state) {
-            VFLG$minWidth = (short) (VFLG$minWidth & ~7 | phase >> 4);
-            notifyDependents$(VOFF$minWidth, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$minWidth);
-            }
-        }
+        impl_invalidate(VOFF$minWidth, phase);
     }
 
     public short VFLG$width = 1;
@@ -80,14 +73,7 @@ public class LayoutInfo extends FXBase implements FXObject {
     }
 
     public void invalidate$width(int phase) {
-        int state = VFLG$width & 7;
-        if ((state & phase) == state) {
-            VFLG$width = (short) (VFLG$width & ~7 | phase >> 4);
-            notifyDependents$(VOFF$width, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$width);
-            }
-        }
+        impl_invalidate(VOFF$width, phase);
     }
 
     public short VFLG$maxWidth = 1;
@@ -111,14 +97,7 @@ public class LayoutInfo extends FXBase implements FXObject {
     }
 
     public void invalidate$maxWidth(int phase) {
-        int state = VFLG$maxWidth & 7;
-        if ((state & phase) == state) {
-            VFLG$maxWidth = (short) (VFLG$maxWidth & ~7 | phase >> 4);
-            notifyDependents$(VOFF$maxWidth, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$maxWidth);
-            }
-        }
+        impl_invalidate(VOFF$maxWidth, phase);
     }
 
     public short VFLG$minHeight = 1;
@@ -142,14 +121,7 @@ public class LayoutInfo extends FXBase implements FXObject {
     }
 
     public void invalidate$minHeight(int phase) {
-        int state = VFLG$minHeight & 7;
-        if ((state & phase) == state) {
-            VFLG$minHeight = (short) (VFLG$minHeight & ~7 | phase >> 4);
-            notifyDependents$(VOFF$minHeight, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$minHeight);
-            }
-        }
+        impl_invalidate(VOFF$minHeight, phase);
     }
 
     public short VFLG$height = 1;
@@ -173,14 +145,7 @@ public class LayoutInfo extends FXBase implements FXObject {
     }
 
     public void invalidate$height(int phase) {
-        int state = VFLG$height & 7;
-        if ((state & phase) == state) {
-            VFLG$height = (short) (VFLG$height & ~7 | phase >> 4);
-            notifyDependents$(VOFF$height, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$height);
-            }
-        }
+        impl_invalidate(VOFF$height, phase);
     }
 
     public short VFLG$maxHeight = 1;
@@ -204,22 +169,11 @@ public class LayoutInfo extends FXBase implements FXObject {
     }
 
     public void invalidate$maxHeight(int phase) {
-        int state = VFLG$maxHeight & 7;
-        if ((state & phase) == state) {
-            VFLG$maxHeight = (short) (VFLG$maxHeight & ~7 | phase >> 4);
-            notifyDependents$(VOFF$maxHeight, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$maxHeight);
-            }
-        }
+        impl_invalidate(VOFF$maxHeight, phase);
     }
 
     public short VFLG$vfill = 1;
     public boolean $vfill = true;
-
-    public boolean get$vfill() {
-        return $vfill;
-    }
 
     public boolean set$vfill(boolean value) {
         boolean oldValue = $vfill;
@@ -235,14 +189,7 @@ public class LayoutInfo extends FXBase implements FXObject {
     }
 
     public void invalidate$vfill(int phase) {
-        int state = VFLG$vfill & 7;
-        if ((state & phase) == state) {
-            VFLG$vfill = (short) (VFLG$vfill & ~7 | phase >> 4);
-            notifyDependents$(VOFF$vfill, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$vfill);
-            }
-        }
+        impl_invalidate(VOFF$vfill, phase);
     }
 
     @Override
@@ -325,9 +272,5 @@ public class LayoutInfo extends FXBase implements FXObject {
             value = Math.max(value, min);
         }
         return Math.round(value);
-    }
-
-    /** The nodes read their layout info at layout time. */
-    protected void impl_changed(int varNum) {
     }
 }

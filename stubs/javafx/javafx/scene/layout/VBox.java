@@ -45,14 +45,7 @@ public class VBox extends Container implements FXObject {
     }
 
     public void invalidate$spacing(int phase) {
-        int state = VFLG$spacing & 7;
-        if ((state & phase) == state) {
-            VFLG$spacing = (short) (VFLG$spacing & ~7 | phase >> 4);
-            notifyDependents$(VOFF$spacing, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$spacing);
-            }
-        }
+        impl_invalidate(VOFF$spacing, phase);
     }
 
     @Override

@@ -22,11 +22,7 @@ public class Color extends Paint implements FXObject {
     }
 
     public static Color rgb(int red, int green, int blue) {
-        return new Color((clamp(red) << 16) | (clamp(green) << 8) | clamp(blue));
-    }
-
-    private static int clamp(int value) {
-        return Math.max(0, Math.min(255, value));
+        return new Color(red << 16 | green << 8 | blue);
     }
 
     public static Color get$AQUA() {
@@ -68,15 +64,5 @@ public class Color extends Paint implements FXObject {
     @Override
     public java.awt.Color impl_awt() {
         return impl_color;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Color color && color.impl_color.equals(impl_color);
-    }
-
-    @Override
-    public int hashCode() {
-        return impl_color.hashCode();
     }
 }

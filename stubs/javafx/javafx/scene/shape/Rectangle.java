@@ -51,14 +51,7 @@ public class Rectangle extends Shape implements FXObject {
     }
 
     public void invalidate$x(int phase) {
-        int state = VFLG$x & 7;
-        if ((state & phase) == state) {
-            VFLG$x = (short) (VFLG$x & ~7 | phase >> 4);
-            notifyDependents$(VOFF$x, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$x);
-            }
-        }
+        impl_invalidate(VOFF$x, phase);
     }
 
     public short VFLG$y = 1;
@@ -82,14 +75,7 @@ public class Rectangle extends Shape implements FXObject {
     }
 
     public void invalidate$y(int phase) {
-        int state = VFLG$y & 7;
-        if ((state & phase) == state) {
-            VFLG$y = (short) (VFLG$y & ~7 | phase >> 4);
-            notifyDependents$(VOFF$y, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$y);
-            }
-        }
+        impl_invalidate(VOFF$y, phase);
     }
 
     public short VFLG$width = 1;
@@ -113,14 +99,7 @@ public class Rectangle extends Shape implements FXObject {
     }
 
     public void invalidate$width(int phase) {
-        int state = VFLG$width & 7;
-        if ((state & phase) == state) {
-            VFLG$width = (short) (VFLG$width & ~7 | phase >> 4);
-            notifyDependents$(VOFF$width, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$width);
-            }
-        }
+        impl_invalidate(VOFF$width, phase);
     }
 
     public short VFLG$height = 1;
@@ -144,14 +123,7 @@ public class Rectangle extends Shape implements FXObject {
     }
 
     public void invalidate$height(int phase) {
-        int state = VFLG$height & 7;
-        if ((state & phase) == state) {
-            VFLG$height = (short) (VFLG$height & ~7 | phase >> 4);
-            notifyDependents$(VOFF$height, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$height);
-            }
-        }
+        impl_invalidate(VOFF$height, phase);
     }
 
     public short VFLG$arcWidth = 1;
@@ -175,14 +147,7 @@ public class Rectangle extends Shape implements FXObject {
     }
 
     public void invalidate$arcWidth(int phase) {
-        int state = VFLG$arcWidth & 7;
-        if ((state & phase) == state) {
-            VFLG$arcWidth = (short) (VFLG$arcWidth & ~7 | phase >> 4);
-            notifyDependents$(VOFF$arcWidth, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$arcWidth);
-            }
-        }
+        impl_invalidate(VOFF$arcWidth, phase);
     }
 
     public short VFLG$arcHeight = 1;
@@ -206,14 +171,7 @@ public class Rectangle extends Shape implements FXObject {
     }
 
     public void invalidate$arcHeight(int phase) {
-        int state = VFLG$arcHeight & 7;
-        if ((state & phase) == state) {
-            VFLG$arcHeight = (short) (VFLG$arcHeight & ~7 | phase >> 4);
-            notifyDependents$(VOFF$arcHeight, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$arcHeight);
-            }
-        }
+        impl_invalidate(VOFF$arcHeight, phase);
     }
 
     @Override

@@ -47,14 +47,7 @@ public abstract class Shape extends Node implements FXObject {
     }
 
     public void invalidate$fill(int phase) {
-        int state = VFLG$fill & 7;
-        if ((state & phase) == state) {
-            VFLG$fill = (short) (VFLG$fill & ~7 | phase >> 4);
-            notifyDependents$(VOFF$fill, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$fill);
-            }
-        }
+        impl_invalidate(VOFF$fill, phase);
     }
 
     public void onReplace$fill(Paint oldValue, Paint newValue) {
@@ -81,14 +74,7 @@ public abstract class Shape extends Node implements FXObject {
     }
 
     public void invalidate$stroke(int phase) {
-        int state = VFLG$stroke & 7;
-        if ((state & phase) == state) {
-            VFLG$stroke = (short) (VFLG$stroke & ~7 | phase >> 4);
-            notifyDependents$(VOFF$stroke, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$stroke);
-            }
-        }
+        impl_invalidate(VOFF$stroke, phase);
     }
 
     public short VFLG$strokeWidth = 1;
@@ -112,14 +98,7 @@ public abstract class Shape extends Node implements FXObject {
     }
 
     public void invalidate$strokeWidth(int phase) {
-        int state = VFLG$strokeWidth & 7;
-        if ((state & phase) == state) {
-            VFLG$strokeWidth = (short) (VFLG$strokeWidth & ~7 | phase >> 4);
-            notifyDependents$(VOFF$strokeWidth, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$strokeWidth);
-            }
-        }
+        impl_invalidate(VOFF$strokeWidth, phase);
     }
 
     @Override

@@ -52,14 +52,7 @@ public class Text extends Shape implements FXObject {
     }
 
     public void invalidate$x(int phase) {
-        int state = VFLG$x & 7;
-        if ((state & phase) == state) {
-            VFLG$x = (short) (VFLG$x & ~7 | phase >> 4);
-            notifyDependents$(VOFF$x, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$x);
-            }
-        }
+        impl_invalidate(VOFF$x, phase);
     }
 
     public short VFLG$y = 1;
@@ -83,14 +76,7 @@ public class Text extends Shape implements FXObject {
     }
 
     public void invalidate$y(int phase) {
-        int state = VFLG$y & 7;
-        if ((state & phase) == state) {
-            VFLG$y = (short) (VFLG$y & ~7 | phase >> 4);
-            notifyDependents$(VOFF$y, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$y);
-            }
-        }
+        impl_invalidate(VOFF$y, phase);
     }
 
     public short VFLG$content = 1;
@@ -114,14 +100,7 @@ public class Text extends Shape implements FXObject {
     }
 
     public void invalidate$content(int phase) {
-        int state = VFLG$content & 7;
-        if ((state & phase) == state) {
-            VFLG$content = (short) (VFLG$content & ~7 | phase >> 4);
-            notifyDependents$(VOFF$content, phase & ~0x22);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$content);
-            }
-        }
+        impl_invalidate(VOFF$content, phase);
     }
 
     @Override

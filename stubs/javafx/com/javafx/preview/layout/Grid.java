@@ -33,7 +33,7 @@ public class Grid extends Node implements FXObject {
     public Sequence<? extends GridRow> $rows = (Sequence) TypeInfo.getTypeInfo().emptySequence;
 
     public GridRow elem$rows(int pos) {
-        return pos >= 0 && pos < $rows.size() ? $rows.get(pos) : null;
+        return $rows.get(pos);
     }
 
     public int size$rows() {
@@ -41,12 +41,7 @@ public class Grid extends Node implements FXObject {
     }
 
     public void invalidate$rows(int startPos, int endPos, int newLength, int phase) {
-        if ((VFLG$rows & 0x10) != 0) {
-            notifyDependents$(VOFF$rows, startPos, endPos, newLength, phase);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$rows);
-            }
-        }
+        impl_invalidateSequence(VOFF$rows, startPos, endPos, newLength, phase);
     }
 
     @Override
@@ -81,20 +76,10 @@ public class Grid extends Node implements FXObject {
     }
 
     @Override
-    public Object get$(int varNum) {
-        switch (varNum) {
-            case VOFF$rows:
-                return $rows;
-            default:
-                return super.get$(varNum);
-        }
-    }
-
-    @Override
     public void seq$(int varNum, Object value) {
         switch (varNum) {
             case VOFF$rows:
-                $rows = value != null ? (Sequence) value : (Sequence) TypeInfo.getTypeInfo().emptySequence;
+                $rows = (Sequence) value;
                 return;
             default:
                 super.seq$(varNum, value);
@@ -159,7 +144,7 @@ public class Grid extends Node implements FXObject {
     }
 
     /** A row's cells changed. */
-    public void impl_changedRow() {
+    void impl_changedRow() {
         impl_changed(VOFF$rows);
     }
 

@@ -25,7 +25,7 @@ public class GridRow extends FXBase implements FXObject {
     public Sequence<? extends Node> $cells = (Sequence) TypeInfo.getTypeInfo().emptySequence;
 
     public Node elem$cells(int pos) {
-        return pos >= 0 && pos < $cells.size() ? $cells.get(pos) : null;
+        return $cells.get(pos);
     }
 
     public int size$cells() {
@@ -33,12 +33,7 @@ public class GridRow extends FXBase implements FXObject {
     }
 
     public void invalidate$cells(int startPos, int endPos, int newLength, int phase) {
-        if ((VFLG$cells & 0x10) != 0) {
-            notifyDependents$(VOFF$cells, startPos, endPos, newLength, phase);
-            if ((phase & 8) != 0) {
-                impl_changed(VOFF$cells);
-            }
-        }
+        impl_invalidateSequence(VOFF$cells, startPos, endPos, newLength, phase);
     }
 
     @Override
@@ -73,20 +68,10 @@ public class GridRow extends FXBase implements FXObject {
     }
 
     @Override
-    public Object get$(int varNum) {
-        switch (varNum) {
-            case VOFF$cells:
-                return $cells;
-            default:
-                return super.get$(varNum);
-        }
-    }
-
-    @Override
     public void seq$(int varNum, Object value) {
         switch (varNum) {
             case VOFF$cells:
-                $cells = value != null ? (Sequence) value : (Sequence) TypeInfo.getTypeInfo().emptySequence;
+                $cells = (Sequence) value;
                 return;
             default:
                 super.seq$(varNum, value);
@@ -114,13 +99,14 @@ public class GridRow extends FXBase implements FXObject {
     }
 
     /** The grid that shows this row. */
-    public Grid impl_grid;
+    Grid impl_grid;
 
     public GridRow(boolean dummy) {
         super(dummy);
     }
 
     /** A change of the cells is shown by the grid. */
+    @Override
     protected void impl_changed(int varNum) {
         if (impl_grid != null) {
             impl_grid.impl_changedRow();

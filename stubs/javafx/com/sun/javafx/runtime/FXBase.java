@@ -34,10 +34,6 @@ public class FXBase implements FXObject {
     public FXBase(boolean dummy) {
     }
 
-    public static int VCNT$() {
-        return 0;
-    }
-
     public static int DCNT$() {
         return 0;
     }
@@ -170,5 +166,35 @@ public class FXBase implements FXObject {
 
     public Object invoke$(int number, Object arg1, Object arg2, Object[] args) {
         return null;
+    }
+
+    /**
+     * The invalidate$x of a runtime class's scalar var: a phase the var's state lets through
+     * becomes its state (phase >> 4) and goes on to the dependents without the bits 0x22; on the
+     * second pass (phase bit 8) the object hears of the change through impl_changed.
+     */
+    protected void impl_invalidate(int varNum, int phase) {
+        int state = varChangeBits$(varNum, 0, 0) & 7;
+        if ((state & phase) == state) {
+            varChangeBits$(varNum, 7, phase >> 4);
+            notifyDependents$(varNum, phase & ~0x22);
+            if ((phase & 8) != 0) {
+                impl_changed(varNum);
+            }
+        }
+    }
+
+    /** The invalidate$x of a runtime class's sequence var: once the var is initialised, the range goes on unchanged. */
+    protected void impl_invalidateSequence(int varNum, int startPos, int endPos, int newLength, int phase) {
+        if ((varChangeBits$(varNum, 0, 0) & 0x10) != 0) {
+            notifyDependents$(varNum, startPos, endPos, newLength, phase);
+            if ((phase & 8) != 0) {
+                impl_changed(varNum);
+            }
+        }
+    }
+
+    /** A var of a runtime class has changed (its second pass); the classes that show it read it again. */
+    protected void impl_changed(int varNum) {
     }
 }

@@ -55,8 +55,7 @@ public class PlantPlanGridActivityNode extends CustomNode implements FXObject {
     
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            // The three vars are added after CustomNode's slots. With a base of 10,
-            // concreteActivity is 10, activityImage 11, backgroundColor 12 and the count is 13.
+            // The three vars take the slots right after CustomNode's, in declaration order.
             final int count$ = VCNT$ = CustomNode.VCNT$() + 3;
             VOFF$concreteActivity = count$ - 3;
             VOFF$activityImage = count$ - 2;

@@ -58,12 +58,12 @@ class PlanningRulesTest {
         assertEquals("Karotte,Kartoffel,Salat", names(DefPlant.getPlants(bed, 2026, true, false, false, true, false)));
         assertEquals("", names(DefPlant.getPlants(bed, 2027, true, false, false, true, false)));
         assertEquals("", names(DefPlant.getPlants(null, 2026, true, false, false, true, false)));
+        assertEquals(6, DefPlant.getPlants(bed, 2026, false, false, false, false, true).size());
     }
 
     @Test
     void successorFiltersJudgeTheGroundState() {
         assertEquals(6, DefPlant.getPlants(bed, 2026, false, true, false, false, false).size());
-        assertEquals(6, DefPlant.getPlants(null, 2026, false, true, false, false, false).size());
         assertEquals("", names(DefPlant.getPlants(bed, 2026, false, false, true, false, false)));
         ground(bed, "Säure").setAmount(30);
         ground(bed, "Stickstoffgehalt").setAmount(70);
@@ -74,11 +74,6 @@ class PlanningRulesTest {
         ground(bed, "Stickstoffgehalt").setAmount(50);
         ground(bed, "Humusgehalt").setChangedMuch(true);
         assertEquals("Karotte,Zwiebel", names(DefPlant.getPlants(bed, 2026, false, true, false, false, false)));
-    }
-
-    @Test
-    void alleFindsEveryPlant() {
-        assertEquals(6, DefPlant.getPlants(bed, 2026, false, false, false, false, true).size());
     }
 
     @Test

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
-import javax.swing.AbstractButton;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.MethodOrderer.OrderAnnotation;
@@ -13,9 +11,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-import ch.ergon.gartenplaner.entity.DatabaseManager;
 import ch.ergon.gartenplaner.entity.data.Bed;
-import ch.ergon.gartenplaner.entity.data.Garden;
 
 import javafx.scene.control.Label;
 import javafx.scene.paint.Color;
@@ -23,48 +19,29 @@ import javafx.scene.paint.Color;
 @TestMethodOrder(OrderAnnotation.class)
 class BedEditTest {
 
-    static Bed stored() throws Exception {
-        return Gui.onUi(() -> DatabaseManager.loadGardens().get(0).getBedList().get(0));
-    }
-
     static Label soilLabel() {
         return Gui.nodes(Label.class, label -> label.get$text().startsWith("Säure:")).get(0);
-    }
-
-    /** Clicks the button with this text in the row of the Säure value. */
-    static void clickInSoilRow(String text) throws Exception {
-        for (Component button : soilLabel().impl_peer().getParent().getComponents()) {
-            if (button instanceof AbstractButton shown && text.equals(shown.getText())) {
-                Gui.click(shown);
-            }
-        }
     }
 
     @Test
     @Order(1)
     void enterRenamesTheSelectedBedForThePlanningYear() throws Exception {
-        Gui.newDatabase();
-        Garden garden = new Garden("Hausgarten", 5, 2026);
-        Bed bed = new Bed(20, 20, 300, 200);
-        bed.setName(2026, "Beet 1");
+        Bed bed = Gui.gardenBed();
         bed.getGroundCharList().get(0).setAmount(60);
-        garden.addBed(bed);
-        DatabaseManager.saveGarden(garden);
-        Gui.start();
-        Gui.loadGarden("Hausgarten");
+        Gui.open(bed.getGarden());
         Gui.type(0, "Ohne Beet");
-        assertEquals("Beet 1", stored().getName(2026));
+        assertEquals("Beet 1", Gui.savedBed().getName(2026));
 
         Gui.selectBed(bed);
         Gui.type(0, "Frühbeet");
-        assertEquals("Frühbeet", stored().getName(2026));
+        assertEquals("Frühbeet", Gui.savedBed().getName(2026));
         assertTrue(Gui.screenText().contains("Frühbeet"), Gui.screenText());
         assertEquals("Frühbeet", GardenPlan.get$bedNameInputField().get$promptText());
 
         Gui.click(">");
         Gui.type(0, "Sommerbeet");
-        assertEquals("Sommerbeet", stored().getName(2027));
-        assertEquals("Frühbeet", stored().getName(2026));
+        assertEquals("Sommerbeet", Gui.savedBed().getName(2027));
+        assertEquals("Frühbeet", Gui.savedBed().getName(2026));
         assertFalse(Gui.screenText().contains("Sommerbeet"));
         assertEquals("Sommerbeet", GardenPlan.get$bedNameInputField().get$promptText());
         Gui.click("<");
@@ -77,13 +54,13 @@ class BedEditTest {
     void plusAndMinusChangeTheSoilValueAndItsColour() throws Exception {
         assertEquals("Säure: 60%", soilLabel().get$text());
         assertEquals(Color.get$GREEN(), soilLabel().get$textFill());
-        clickInSoilRow("++");
+        Gui.clickSoil("Säure", "++");
         assertEquals("Säure: 61%", soilLabel().get$text());
         assertEquals(Color.get$RED(), soilLabel().get$textFill());
-        assertEquals(61, stored().getGroundCharList().get(0).getAmount());
-        clickInSoilRow("--");
+        assertEquals(61, Gui.savedBed().getGroundCharList().get(0).getAmount());
+        Gui.clickSoil("Säure", "--");
         assertEquals("Säure: 60%", soilLabel().get$text());
         assertEquals(Color.get$GREEN(), soilLabel().get$textFill());
-        assertEquals(60, stored().getGroundCharList().get(0).getAmount());
+        assertEquals(60, Gui.savedBed().getGroundCharList().get(0).getAmount());
     }
 }

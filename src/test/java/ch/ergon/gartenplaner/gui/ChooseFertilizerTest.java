@@ -1,9 +1,9 @@
 package ch.ergon.gartenplaner.gui;
 
-import static ch.ergon.gartenplaner.gui.ChoosePlantTest.clickItem;
-import static ch.ergon.gartenplaner.gui.ChoosePlantTest.rows;
-import static ch.ergon.gartenplaner.gui.ChoosePlantTest.shown;
-import static ch.ergon.gartenplaner.gui.ChoosePlantTest.toggle;
+import static ch.ergon.gartenplaner.gui.Gui.clickItem;
+import static ch.ergon.gartenplaner.gui.Gui.count;
+import static ch.ergon.gartenplaner.gui.Gui.listItems;
+import static ch.ergon.gartenplaner.gui.Gui.toggle;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,10 +16,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-import ch.ergon.gartenplaner.entity.DatabaseManager;
 import ch.ergon.gartenplaner.entity.data.Bed;
-import ch.ergon.gartenplaner.entity.data.BedHasGroundCharacteristic;
-import ch.ergon.gartenplaner.entity.data.Garden;
 import ch.ergon.gartenplaner.entity.data.PlantPlan;
 import ch.ergon.gartenplaner.entity.def.DefFertilizer;
 
@@ -30,21 +27,11 @@ class ChooseFertilizerTest {
 
     @BeforeAll
     static void start() throws Exception {
-        Gui.newDatabase();
-        Garden garden = new Garden("Hausgarten", 5, 2026);
-        bed = new Bed(20, 20, 300, 200);
-        bed.setName(2026, "Beet 1");
-        garden.addBed(bed);
-        bed.addPlant(ChoosePlantTest.plant("Zwiebel"), 2026, 2026, 5);
-        // Little nitrogen, so that "gute" and "schlechte" list other fertilizers.
-        for (BedHasGroundCharacteristic gc : bed.getGroundCharList()) {
-            if (gc.getGroundCharacteristic().getName().equals("Stickstoffgehalt")) {
-                gc.setAmount(30);
-            }
-        }
-        DatabaseManager.saveGarden(garden);
-        Gui.start();
-        Gui.loadGarden("Hausgarten");
+        bed = Gui.gardenBed();
+        bed.addPlant(Gui.plant("Zwiebel"), 2026, 2026, 5);
+        // Little nitrogen (the second characteristic), so that "gute" and "schlechte" list other fertilizers.
+        bed.getGroundCharList().get(1).setAmount(30);
+        Gui.open(bed.getGarden());
     }
 
     static List<String> names(boolean gute, boolean schlechte, boolean alle) {
@@ -76,14 +63,14 @@ class ChooseFertilizerTest {
     void eachBoxFiltersTheList() throws Exception {
         Gui.click("Neue Düngung im Beet planen");
         assertSame(ChooseFertilizer.get$scene().impl_root(), Gui.frame().getContentPane());
-        assertEquals(names(true, false, false), shown());
+        assertEquals(names(true, false, false), listItems());
         toggle("gute");
-        assertEquals(List.of(), shown());
+        assertEquals(List.of(), listItems());
         for (int i = 0; i < BOXES.length; i++) {
             boolean[] f = new boolean[3];
             f[i] = true;
             toggle(BOXES[i]);
-            assertEquals(names(f[0], f[1], f[2]), shown(), BOXES[i]);
+            assertEquals(names(f[0], f[1], f[2]), listItems(), BOXES[i]);
             toggle(BOXES[i]);
         }
         toggle("alle");
@@ -99,18 +86,17 @@ class ChooseFertilizerTest {
         assertTrue(Gui.screenText().contains("Stickstoffdünger"), Gui.screenText());
         Gui.click("Zurück");
         assertSame(GardenPlan.get$scene().impl_root(), Gui.frame().getContentPane());
-        assertEquals(0, rows("Lösche Düngung"));
+        assertEquals(0, count("Lösche Düngung"));
         Gui.click("Neue Düngung im Beet planen");
         clickItem("Hornspäne", 1);
         Gui.click("Düngung planen");
         assertSame(GardenPlan.get$scene().impl_root(), Gui.frame().getContentPane());
-        assertEquals(1, rows("Lösche Düngung"));
+        assertEquals(1, count("Lösche Düngung"));
         assertTrue(Gui.screenText().contains("Hornspäne"), Gui.screenText());
         Gui.click("Neue Düngung im Beet planen");
         clickItem("Gartenkalk", 2);
-        assertEquals(2, rows("Lösche Düngung"));
-        Bed saved = DatabaseManager.loadGardens().get(0).getBedList().get(0);
+        assertEquals(2, count("Lösche Düngung"));
         assertEquals(List.of("Gartenkalk", "Hornspäne", "Zwiebel"),
-                saved.getPlantPlanList(2026).stream().map(PlantPlan::getName).sorted().toList());
+                Gui.savedBed().getPlantPlanList(2026).stream().map(PlantPlan::getName).sorted().toList());
     }
 }

@@ -1,15 +1,15 @@
 package ch.ergon.gartenplaner.gui;
 
+import static ch.ergon.gartenplaner.gui.Gui.clickItem;
+import static ch.ergon.gartenplaner.gui.Gui.count;
+import static ch.ergon.gartenplaner.gui.Gui.listItems;
+import static ch.ergon.gartenplaner.gui.Gui.plant;
+import static ch.ergon.gartenplaner.gui.Gui.toggle;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
-import java.awt.Rectangle;
-import java.util.ArrayList;
 import java.util.List;
-import javax.swing.AbstractButton;
-import javax.swing.JList;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer.OrderAnnotation;
@@ -17,10 +17,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-import ch.ergon.gartenplaner.entity.DatabaseManager;
 import ch.ergon.gartenplaner.entity.data.Bed;
-import ch.ergon.gartenplaner.entity.data.BedHasGroundCharacteristic;
-import ch.ergon.gartenplaner.entity.data.Garden;
 import ch.ergon.gartenplaner.entity.data.PlantPlan;
 import ch.ergon.gartenplaner.entity.def.DefPlant;
 
@@ -32,57 +29,11 @@ class ChoosePlantTest {
 
     @BeforeAll
     static void start() throws Exception {
-        Gui.newDatabase();
-        Garden garden = new Garden("Hausgarten", 5, 2026);
-        bed = new Bed(20, 20, 300, 200);
-        bed.setName(2026, "Beet 1");
-        garden.addBed(bed);
+        bed = Gui.gardenBed();
         bed.addPlant(plant("Tomate"), 2026, 2026, 5);
-        // Much nitrogen, so that each box alone lists other plants.
-        for (BedHasGroundCharacteristic gc : bed.getGroundCharList()) {
-            if (gc.getGroundCharacteristic().getName().equals("Stickstoffgehalt")) {
-                gc.setAmount(70);
-            }
-        }
-        DatabaseManager.saveGarden(garden);
-        Gui.start();
-        Gui.loadGarden("Hausgarten");
-    }
-
-    static DefPlant plant(String name) {
-        return DatabaseManager.getDefPlants().stream().filter(p -> p.getName().equals(name)).findFirst().orElseThrow();
-    }
-
-    static JList<?> list() {
-        return (JList<?>) Gui.components().stream().filter(c -> c instanceof JList).findFirst().orElseThrow();
-    }
-
-    static List<String> shown() {
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list().getModel().getSize(); i++) {
-            names.add(String.valueOf(list().getModel().getElementAt(i)));
-        }
-        return names;
-    }
-
-    static void clickItem(String name, int clickCount) throws Exception {
-        Rectangle cell = list().getCellBounds(shown().indexOf(name), shown().indexOf(name));
-        Gui.click(list(), cell.x + 5, cell.y + cell.height / 2, clickCount);
-    }
-
-    static void toggle(String box) throws Exception {
-        for (Component c : Gui.components()) {
-            if (c instanceof AbstractButton b && b.getText().startsWith(box)) {
-                Gui.click(b);
-                return;
-            }
-        }
-        throw new AssertionError("no box " + box);
-    }
-
-    static long rows(String deleteText) {
-        return Gui.components().stream().filter(c -> c instanceof AbstractButton b && deleteText.equals(b.getText()))
-                .count();
+        // Much nitrogen (the second characteristic), so that each box alone lists other plants.
+        bed.getGroundCharList().get(1).setAmount(70);
+        Gui.open(bed.getGarden());
     }
 
     @Test
@@ -105,15 +56,15 @@ class ChoosePlantTest {
     void eachBoxFiltersTheList() throws Exception {
         Gui.click("Neue Pflanze im Beet planen");
         assertSame(ChoosePlant.get$scene().impl_root(), Gui.frame().getContentPane());
-        assertEquals(names(true, true, false, false, false), shown());
+        assertEquals(names(true, true, false, false, false), listItems());
         toggle(BOXES[0]);
         toggle(BOXES[1]);
-        assertEquals(List.of(), shown());
+        assertEquals(List.of(), listItems());
         for (int i = 0; i < BOXES.length; i++) {
             boolean[] f = new boolean[5];
             f[i] = true;
             toggle(BOXES[i]);
-            assertEquals(names(f[0], f[1], f[2], f[3], f[4]), shown(), BOXES[i]);
+            assertEquals(names(f[0], f[1], f[2], f[3], f[4]), listItems(), BOXES[i]);
             toggle(BOXES[i]);
         }
         Gui.click("Pflanze planen");
@@ -130,25 +81,24 @@ class ChoosePlantTest {
     @Order(3)
     void planningAPlantAddsItsRowToTheCalendar() throws Exception {
         Gui.selectBed(bed);
-        assertEquals(1, rows("Lösche Pflanze"));
+        assertEquals(1, count("Lösche Pflanze"));
         Gui.click("Neue Pflanze im Beet planen");
         toggle("alle");
         clickItem("Salat", 1);
         assertTrue(Gui.screenText().contains(plant("Salat").getDescription()), Gui.screenText());
         Gui.click("Zurück");
         assertSame(GardenPlan.get$scene().impl_root(), Gui.frame().getContentPane());
-        assertEquals(1, rows("Lösche Pflanze"));
+        assertEquals(1, count("Lösche Pflanze"));
         Gui.click("Neue Pflanze im Beet planen");
         clickItem("Salat", 1);
         Gui.click("Pflanze planen");
         assertSame(GardenPlan.get$scene().impl_root(), Gui.frame().getContentPane());
-        assertEquals(2, rows("Lösche Pflanze"));
+        assertEquals(2, count("Lösche Pflanze"));
         assertTrue(Gui.screenText().contains("Salat"), Gui.screenText());
         Gui.click("Neue Pflanze im Beet planen");
         clickItem("Karotte", 2);
-        assertEquals(3, rows("Lösche Pflanze"));
-        Bed saved = DatabaseManager.loadGardens().get(0).getBedList().get(0);
+        assertEquals(3, count("Lösche Pflanze"));
         assertEquals(List.of("Karotte", "Salat", "Tomate"),
-                saved.getPlantPlanList(2026).stream().map(PlantPlan::getName).sorted().toList());
+                Gui.savedBed().getPlantPlanList(2026).stream().map(PlantPlan::getName).sorted().toList());
     }
 }

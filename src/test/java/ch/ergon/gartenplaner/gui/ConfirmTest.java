@@ -15,12 +15,9 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-import ch.ergon.gartenplaner.entity.DatabaseManager;
 import ch.ergon.gartenplaner.entity.data.Bed;
 import ch.ergon.gartenplaner.entity.data.ConcreteActivity;
-import ch.ergon.gartenplaner.entity.data.Garden;
 import ch.ergon.gartenplaner.entity.data.PlantPlan;
-import ch.ergon.gartenplaner.entity.def.DefPlant;
 
 import javafx.scene.image.ImageView;
 
@@ -29,16 +26,11 @@ class ConfirmTest {
 
     @BeforeAll
     static void openTheGardenAtItsBed() throws Exception {
-        Gui.newDatabase();
-        Garden garden = new Garden("Hausgarten", 5, 2026);
-        Bed bed = new Bed(20, 20, 300, 200);
-        garden.addBed(bed);
-        bed.addPlant(plant("Tomate"), 2026, 2026, 1);
-        bed.addPlant(plant("Salat"), 2027, 2026, 5);
-        bed.addFertilizer(DatabaseManager.getDefFertilizers().get(0), 2026, 2026, 5);
-        DatabaseManager.saveGarden(garden);
-        Gui.start();
-        Gui.loadGarden("Hausgarten");
+        Bed bed = Gui.gardenBed();
+        bed.addPlant(Gui.plant("Tomate"), 2026, 2026, 1);
+        bed.addPlant(Gui.plant("Salat"), 2027, 2026, 5);
+        bed.addFertilizer(Gui.fertilizer("Kompost"), 2026, 2026, 5);
+        Gui.open(bed.getGarden());
         Gui.selectBed(bed);
     }
 
@@ -99,10 +91,6 @@ class ConfirmTest {
         assertSame(Entrance.get$scene().impl_root(), Gui.frame().getContentPane());
     }
 
-    static DefPlant plant(String name) {
-        return DatabaseManager.getDefPlants().stream().filter(p -> p.getName().equals(name)).findFirst().orElseThrow();
-    }
-
     /** The activity pictures in the calendar. */
     static List<ImageView> pictures(String file) {
         return Gui.nodes(ImageView.class, view -> view.get$image().get$url().endsWith("/" + file)
@@ -114,6 +102,6 @@ class ConfirmTest {
     }
 
     static List<PlantPlan> savedPlans() throws Exception {
-        return Gui.onUi(() -> DatabaseManager.loadGardens().get(0).getBedList().get(0).getPlantPlanList());
+        return Gui.savedBed().getPlantPlanList();
     }
 }

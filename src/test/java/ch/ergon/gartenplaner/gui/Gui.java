@@ -18,7 +18,11 @@ import javax.swing.JList;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import ch.ergon.gartenplaner.entity.DatabaseManager;
 import ch.ergon.gartenplaner.entity.data.Bed;
+import ch.ergon.gartenplaner.entity.data.Garden;
+import ch.ergon.gartenplaner.entity.def.DefFertilizer;
+import ch.ergon.gartenplaner.entity.def.DefPlant;
 
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -178,24 +182,91 @@ final class Gui {
     /** On the start screen: "Lade Garten", a click on the garden in the list, "Garten laden". */
     static void loadGarden(String name) throws Exception {
         click("Lade Garten");
-        JList<?> list = null;
-        for (Component component : components()) {
-            if (component instanceof JList<?> shown) {
-                list = shown;
-            }
-        }
-        int index = -1;
-        for (int i = 0; list != null && i < list.getModel().getSize(); i++) {
-            if (name.equals(String.valueOf(list.getModel().getElementAt(i)))) {
-                index = i;
-            }
-        }
-        if (index < 0) {
-            throw new AssertionError("no garden " + name + " in the list");
-        }
-        Rectangle cell = list.getCellBounds(index, index);
-        click(list, cell.x + 5, cell.y + cell.height / 2, 1);
+        clickItem(name, 1);
         click("Garten laden");
+    }
+
+    /** A new database with the unsaved garden "Hausgarten" in May 2026 and in it the bed "Beet 1". */
+    static Bed gardenBed() throws Exception {
+        newDatabase();
+        Garden garden = new Garden("Hausgarten", 5, 2026);
+        Bed bed = new Bed(20, 20, 300, 200);
+        bed.setName(2026, "Beet 1");
+        garden.addBed(bed);
+        return bed;
+    }
+
+    /** Saves the gardens, starts the program and loads the first of them. */
+    static void open(Garden... gardens) throws Exception {
+        for (Garden garden : gardens) {
+            DatabaseManager.saveGarden(garden);
+        }
+        start();
+        loadGarden(gardens[0].getName());
+    }
+
+    /** The first bed of the first garden as the database holds it now. */
+    static Bed savedBed() throws Exception {
+        return onUi(() -> DatabaseManager.loadGardens().get(0).getBedList().get(0));
+    }
+
+    static DefPlant plant(String name) {
+        return DatabaseManager.getDefPlants().stream().filter(p -> p.getName().equals(name)).findFirst().orElseThrow();
+    }
+
+    static DefFertilizer fertilizer(String name) {
+        return DatabaseManager.getDefFertilizers().stream().filter(f -> f.getName().equals(name)).findFirst().orElseThrow();
+    }
+
+    static JList<?> list() {
+        return (JList<?>) components().stream().filter(JList.class::isInstance).findFirst().orElseThrow();
+    }
+
+    /** The entries of the shown list. */
+    static List<String> listItems() {
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < list().getModel().getSize(); i++) {
+            items.add(String.valueOf(list().getModel().getElementAt(i)));
+        }
+        return items;
+    }
+
+    /** Clicks the entry of the shown list as often as clickCount says. */
+    static void clickItem(String item, int clickCount) throws Exception {
+        int index = listItems().indexOf(item);
+        if (index < 0) {
+            throw new AssertionError("no " + item + " in the list " + listItems());
+        }
+        Rectangle cell = list().getCellBounds(index, index);
+        click(list(), cell.x + 5, cell.y + cell.height / 2, clickCount);
+    }
+
+    /** Clicks the shown check box whose text starts so. */
+    static void toggle(String box) throws Exception {
+        for (Component component : components()) {
+            if (component instanceof AbstractButton button && button.getText().startsWith(box)) {
+                click(button);
+                return;
+            }
+        }
+        throw new AssertionError("no box " + box);
+    }
+
+    /** How many shown buttons have this text. */
+    static long count(String buttonText) {
+        return components().stream().filter(c -> c instanceof AbstractButton b && buttonText.equals(b.getText())).count();
+    }
+
+    /** Clicks the button with this text in the row of the ground characteristic, e.g. "Säure". */
+    static void clickSoil(String characteristic, String text) throws Exception {
+        Label label = nodes(Label.class, shown -> shown.get$text().startsWith(characteristic + ":")).get(0);
+        for (Component button : label.impl_peer().getParent().getComponents()) {
+            if (button instanceof AbstractButton shown && text.equals(shown.getText())) {
+                click(shown);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " beside " + characteristic);
     }
 
     /** Presses the mouse on a free corner of the bed in the garden, which selects it. */

@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
-import javax.swing.JList;
 
 import org.junit.jupiter.api.MethodOrderer.OrderAnnotation;
 import org.junit.jupiter.api.Order;
@@ -17,36 +15,24 @@ import org.junit.jupiter.api.TestMethodOrder;
 import ch.ergon.gartenplaner.entity.DatabaseManager;
 import ch.ergon.gartenplaner.entity.data.Bed;
 import ch.ergon.gartenplaner.entity.data.Garden;
-import ch.ergon.gartenplaner.entity.def.DefFertilizer;
-import ch.ergon.gartenplaner.entity.def.DefPlant;
 
 @TestMethodOrder(OrderAnnotation.class)
 class LoadGardenTest {
     static Bed first;
     static Bed second;
 
-    static DefPlant plant(String name) {
-        return DatabaseManager.getDefPlants().stream().filter(p -> p.getName().equals(name)).findFirst().get();
-    }
-
     @Test
     @Order(1)
     void theListShowsEveryGardenAndLoadingNoneWarns() throws Exception {
-        Gui.newDatabase();
-        Garden garden = new Garden("Hausgarten", 5, 2026);
-        first = new Bed(20, 20, 300, 200);
-        first.setName(2026, "Beet 1");
-        garden.addBed(first);
+        first = Gui.gardenBed();
         second = new Bed(400, 100, 250, 150);
         second.setName(2026, "Beet 2");
-        garden.addBed(second);
-        first.addPlant(plant("Karotte"), 2026, 2026, 5);
-        first.addPlant(plant("Tomate"), 2027, 2026, 5);
-        DefFertilizer kompost = DatabaseManager.getDefFertilizers().stream()
-                .filter(f -> f.getName().equals("Kompost")).findFirst().get();
-        first.addFertilizer(kompost, 2025, 2026, 5);
-        second.addPlant(plant("Bohne"), 2026, 2026, 5);
-        DatabaseManager.saveGarden(garden);
+        first.getGarden().addBed(second);
+        first.addPlant(Gui.plant("Karotte"), 2026, 2026, 5);
+        first.addPlant(Gui.plant("Tomate"), 2027, 2026, 5);
+        first.addFertilizer(Gui.fertilizer("Kompost"), 2025, 2026, 5);
+        second.addPlant(Gui.plant("Bohne"), 2026, 2026, 5);
+        DatabaseManager.saveGarden(first.getGarden());
         Garden other = new Garden("Schrebergarten", 3, 2025);
         Bed herbs = new Bed(100, 50, 200, 300);
         herbs.setName(2025, "Kräuterbeet");
@@ -55,12 +41,7 @@ class LoadGardenTest {
         Gui.start();
 
         Gui.click("Lade Garten");
-        JList<?> list = (JList<?>) Gui.components().stream().filter(JList.class::isInstance).findFirst().get();
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getModel().getSize(); i++) {
-            names.add(String.valueOf(list.getModel().getElementAt(i)));
-        }
-        assertEquals(List.of("Hausgarten", "Schrebergarten"), names);
+        assertEquals(List.of("Hausgarten", "Schrebergarten"), Gui.listItems());
         Gui.click("Garten laden");
         assertTrue(Gui.screenText().contains("Kein Garten selektiert."), Gui.screenText());
         assertSame(LoadGarden.get$scene().impl_root(), Gui.frame().getContentPane());

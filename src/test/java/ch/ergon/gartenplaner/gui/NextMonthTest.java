@@ -21,8 +21,6 @@ import ch.ergon.gartenplaner.entity.DatabaseManager;
 import ch.ergon.gartenplaner.entity.data.Bed;
 import ch.ergon.gartenplaner.entity.data.BedHasGroundCharacteristic;
 import ch.ergon.gartenplaner.entity.data.Garden;
-import ch.ergon.gartenplaner.entity.def.DefFertilizer;
-import ch.ergon.gartenplaner.entity.def.DefPlant;
 
 import javafx.scene.control.Label;
 import javafx.scene.image.ImageView;
@@ -34,23 +32,17 @@ class NextMonthTest {
 
     @BeforeAll
     static void openTheMayGarden() throws Exception {
-        Gui.newDatabase();
-        Garden may = new Garden("Hausgarten", 5, 2026);
-        mayBed = new Bed(20, 20, 300, 200);
-        may.addBed(mayBed);
-        mayBed.addPlant(plant("Tomate"), 2026, 2026, 5);
-        mayBed.addPlant(plant("Bohne"), 2026, 2026, 5);
-        DatabaseManager.saveGarden(may);
+        mayBed = Gui.gardenBed();
+        mayBed.addPlant(Gui.plant("Tomate"), 2026, 2026, 5);
+        mayBed.addPlant(Gui.plant("Bohne"), 2026, 2026, 5);
         Garden winter = new Garden("Wintergarten", 12, 2026);
         winterBed = new Bed(20, 20, 300, 200);
         winter.addBed(winterBed);
-        winterBed.addPlant(plant("Tomate"), 2026, 2026, 1);
-        winterBed.addPlant(plant("Kartoffel"), 2026, 2026, 1);
-        winterBed.addFertilizer(fertilizer("Kompost"), 2026, 2026, 12).getConcreteActivity(12).setDone(true);
-        winterBed.addFertilizer(fertilizer("Gartenkalk"), 2026, 2026, 12).getConcreteActivity(12).setDone(true);
-        DatabaseManager.saveGarden(winter);
-        Gui.start();
-        Gui.loadGarden("Hausgarten");
+        winterBed.addPlant(Gui.plant("Tomate"), 2026, 2026, 1);
+        winterBed.addPlant(Gui.plant("Kartoffel"), 2026, 2026, 1);
+        winterBed.addFertilizer(Gui.fertilizer("Kompost"), 2026, 2026, 12).getConcreteActivity(12).setDone(true);
+        winterBed.addFertilizer(Gui.fertilizer("Gartenkalk"), 2026, 2026, 12).getConcreteActivity(12).setDone(true);
+        Gui.open(mayBed.getGarden(), winter);
         Gui.selectBed(mayBed);
     }
 
@@ -60,7 +52,7 @@ class NextMonthTest {
         Gui.click(inBed("Setzen.jpg").get(0));
         assertEquals(2, Gui.nodes(ImageView.class, view -> url(view).endsWith("/Setzen_DONE.jpg")).size());
         assertTrue(Gui.nodes(ImageView.class, view -> url(view).endsWith("/Setzen.jpg")).isEmpty());
-        assertTrue(saved("Hausgarten").getBedList().get(0).getPlantPlanList().get(0).getConcreteActivity(5).isDone());
+        assertTrue(Gui.savedBed().getPlantPlanList().get(0).getConcreteActivity(5).isDone());
     }
 
     @Test
@@ -75,7 +67,7 @@ class NextMonthTest {
         Gui.click("Ja");
         assertTrue(Gui.screenText().contains("Aktueller Monat: 6.2026"), Gui.screenText());
         assertTrue(inBed("").isEmpty());
-        assertEquals(6, saved("Hausgarten").getCurrentMonth());
+        assertEquals(6, Gui.savedBed().getGarden().getCurrentMonth());
     }
 
     @Test
@@ -96,16 +88,8 @@ class NextMonthTest {
         }
         assertTrue(hint("Säure: 25%").contains("Änderte sich mehr als 20% zum Vorjahr."));
         assertTrue(hint("Lockerheit: 70%").contains("Änderte sich weniger als 20% zum Vorjahr."));
-        assertEquals(List.of(25, 15, 45, 70), saved("Wintergarten").getBedList().get(0).getGroundCharList().stream()
-                .map(BedHasGroundCharacteristic::getAmount).toList());
-    }
-
-    static DefPlant plant(String name) {
-        return DatabaseManager.getDefPlants().stream().filter(p -> p.getName().equals(name)).findFirst().orElseThrow();
-    }
-
-    static DefFertilizer fertilizer(String name) {
-        return DatabaseManager.getDefFertilizers().stream().filter(f -> f.getName().equals(name)).findFirst().orElseThrow();
+        assertEquals(List.of(25, 15, 45, 70), Gui.onUi(DatabaseManager::loadGardens).get(1).getBedList().get(0)
+                .getGroundCharList().stream().map(BedHasGroundCharacteristic::getAmount).toList());
     }
 
     static String url(ImageView view) {
@@ -116,10 +100,6 @@ class NextMonthTest {
     static List<ImageView> inBed(String file) {
         return Gui.nodes(ImageView.class, view -> url(view).endsWith(file) && !url(view).endsWith("/Pflanze.jpg")
                 && SwingUtilities.isDescendingFrom(view.impl_peer(), GardenPlan.get$gardenPlanGroup().impl_peer()));
-    }
-
-    static Garden saved(String name) throws Exception {
-        return Gui.onUi(() -> DatabaseManager.loadGardens().stream().filter(g -> g.getName().equals(name)).findFirst().orElseThrow());
     }
 
     /** Hovers over the label and reads the tooltip it shows. */

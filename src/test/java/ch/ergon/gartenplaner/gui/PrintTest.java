@@ -12,24 +12,16 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
-import ch.ergon.gartenplaner.entity.DatabaseManager;
 import ch.ergon.gartenplaner.entity.data.Bed;
-import ch.ergon.gartenplaner.entity.data.Garden;
 
 class PrintTest {
     private static final Path PDF_FOLDER = Path.of(System.getProperty("user.home"), "PDF");
 
     @Test
     void druckenPrintsThePlanOnOnePageOfThePdfPrinter() throws Exception {
-        Gui.newDatabase();
-        Garden garden = new Garden("Hausgarten", 5, 2026);
-        Bed bed = new Bed(20, 20, 300, 200);
-        bed.setName(2026, "Beet 1");
-        garden.addBed(bed);
-        bed.addPlant(DatabaseManager.getDefPlants().get(0), 2026, 2026, 5);
-        DatabaseManager.saveGarden(garden);
-        Gui.start();
-        Gui.loadGarden("Hausgarten");
+        Bed bed = Gui.gardenBed();
+        bed.addPlant(Gui.plant("Karotte"), 2026, 2026, 5);
+        Gui.open(bed.getGarden());
         Gui.selectBed(bed);
         List<Path> before = pdfs();
         Gui.click("Drucken");

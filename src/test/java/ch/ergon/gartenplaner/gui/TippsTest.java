@@ -4,21 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
-import javax.swing.AbstractButton;
 
 import org.junit.jupiter.api.MethodOrderer.OrderAnnotation;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-import ch.ergon.gartenplaner.entity.DatabaseManager;
 import ch.ergon.gartenplaner.entity.data.Bed;
 import ch.ergon.gartenplaner.entity.data.BedHasGroundCharacteristic;
-import ch.ergon.gartenplaner.entity.data.Garden;
-import ch.ergon.gartenplaner.entity.def.DefPlant;
 
 import javafx.scene.image.ImageView;
 
@@ -29,29 +24,19 @@ class TippsTest {
     @Test
     @Order(1)
     void tippsListsTheMonthsOpenActivitiesAndNoLongerOneMarkedDone() throws Exception {
-        Gui.newDatabase();
-        Garden garden = new Garden("Hausgarten", 5, 2026);
-        Bed beet1 = new Bed(20, 20, 300, 200);
-        beet1.setName(2026, "Beet 1");
-        garden.addBed(beet1);
+        Bed beet1 = Gui.gardenBed();
         beet2 = new Bed(380, 60, 300, 200);
         beet2.setName(2026, "Beet 2");
-        garden.addBed(beet2);
-        for (DefPlant plant : DatabaseManager.getDefPlants()) {
-            if (List.of("Tomate", "Bohne", "Karotte").contains(plant.getName())) {
-                beet1.addPlant(plant, 2026, 2026, 5);
-            }
-            if (plant.getName().equals("Tomate")) {
-                beet2.addPlant(plant, 2027, 2026, 5);
-            }
+        beet1.getGarden().addBed(beet2);
+        for (String plant : List.of("Karotte", "Tomate", "Bohne")) {
+            beet1.addPlant(Gui.plant(plant), 2026, 2026, 5);
         }
+        beet2.addPlant(Gui.plant("Tomate"), 2027, 2026, 5);
         Map<String, Integer> amounts = Map.of("Säure", 39, "Stickstoffgehalt", 40, "Humusgehalt", 60, "Lockerheit", 61);
         for (BedHasGroundCharacteristic ground : beet2.getGroundCharList()) {
             ground.setAmount(amounts.get(ground.getGroundCharacteristic().getName()));
         }
-        DatabaseManager.saveGarden(garden);
-        Gui.start();
-        Gui.loadGarden("Hausgarten");
+        Gui.open(beet1.getGarden());
         Gui.click("Tipps");
         assertTrue(Gui.screenText().contains("Beet 1, Tomate: Setzen im Garten\nBeet 1, Bohne: Säen im Garten\n"),
                 Gui.screenText());
@@ -78,18 +63,10 @@ class TippsTest {
         Gui.click("Zurück");
         Gui.click(activityPicture("SaenGarten"));
         Gui.selectBed(beet2);
-        clickInRow("++", 0);
-        clickInRow("--", 3);
+        Gui.clickSoil("Säure", "++");
+        Gui.clickSoil("Lockerheit", "--");
         Gui.click("Tipps");
         assertTrue(Gui.screenText().contains("Diesen Monat gibt es nichts zu tun."), Gui.screenText());
-    }
-
-    /** Clicks the button with this text in the given row of the ground state, Säure first. */
-    private static void clickInRow(String text, int row) throws Exception {
-        List<AbstractButton> buttons = Gui.components().stream().filter(AbstractButton.class::isInstance)
-                .map(AbstractButton.class::cast).filter(button -> button.getText().equals(text))
-                .sorted(Comparator.comparing(button -> button.getLocationOnScreen().y)).toList();
-        Gui.click(buttons.get(row));
     }
 
     private static ImageView activityPicture(String activity) {

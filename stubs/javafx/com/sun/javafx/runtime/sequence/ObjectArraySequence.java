@@ -13,7 +13,7 @@ public class ObjectArraySequence<T> implements Sequence<T> {
     private final List<T> elements;
 
     public ObjectArraySequence(int capacity, TypeInfo<T> typeInfo) {
-        elements = new ArrayList<>(Math.max(capacity, 0));
+        elements = new ArrayList<>(capacity);
     }
 
     public ObjectArraySequence(TypeInfo<T> typeInfo) {
@@ -47,9 +47,5 @@ public class ObjectArraySequence<T> implements Sequence<T> {
 
     public int size() {
         return elements.size();
-    }
-
-    public String toString() {
-        return elements.toString();
     }
 }
