@@ -896,16 +896,15 @@ public class BedRectangle extends CustomNode implements FXObject {
                                             }
                                             // next column; wrap to a new row when the bed width is exceeded
                                             BedContent.this.$offsetx = BedContent.this.$offsetx + 1;
-                                            // The test uses the left edge of the next slot, not
-                                            // its right edge. If PLANT_PIC_INBED_WIDTH were 50 and
-                                            // the bed 160 wide, column 3 starts at 3*50+5 = 155
-                                            // and stays in the row (its picture reaches 205),
-                                            // while column 4 at 205 > 160 wraps. A bed narrower
-                                            // than PLANT_PIC_INBED_WIDTH + 5 puts every entry on
-                                            // its own row.
+                                            // The test uses the right edge of the next slot. If
+                                            // PLANT_PIC_INBED_WIDTH were 50 and the bed 160 wide,
+                                            // column 2 ends at 3*50+5 = 155 and stays in the row,
+                                            // while column 3 would end at 205 > 160 and wraps. A
+                                            // bed narrower than 2 * PLANT_PIC_INBED_WIDTH + 5 puts
+                                            // every entry on its own row.
                                             if ((bed != null ? bed.getWidth() : 0)
                                                     < GartenplanerConstants.PLANT_PIC_INBED_WIDTH
-                                                    * BedContent.this.$offsetx + 5) {
+                                                    * (BedContent.this.$offsetx + 1) + 5) {
                                                 BedContent.this.$offsety = BedContent.this.$offsety + 1;
                                                 BedContent.this.$offsetx = 0;
                                             }
@@ -1053,7 +1052,7 @@ public class BedRectangle extends CustomNode implements FXObject {
                 // The static variables take the last four slots: __FILE__ is count - 4 and
                 // currentBedRectangle is count - 1. The switches below use the same negative
                 // offsets.
-                int count = VCNT$ = CustomNode.VCNT$() + 4;
+                int count = VCNT$ = 4;
                 VOFF$__FILE__ = count - 4;
                 VOFF$__DIR__ = count - 3;
                 VOFF$currentBed = count - 2;

@@ -2001,7 +2001,7 @@ public class ChooseFertilizer extends FXBase implements FXObject {
                     break;
                   }
                   case 6: {
-                    fadeTransition.set$toValue(10.0f);
+                    fadeTransition.set$toValue(1.0f);
                     break;
                   }
                   default: {

@@ -485,6 +485,7 @@ public class ChoosePlant extends FXBase implements FXObject {
         if ((ph & phase) != ph) { return; }
         ChoosePlant$Script.VFLG$year = (short) (ChoosePlant$Script.VFLG$year & ~7 | phase >> 4);
         phase &= ~0x22;
+        $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$year, phase);
     }
     // lazily bound to guteNachbarn
     public static boolean get$_$s() {
@@ -2907,7 +2908,7 @@ public class ChoosePlant extends FXBase implements FXObject {
                                         break;
                                     }
                                     case 6: {
-                                        fadeTransition.set$toValue(10.0f);
+                                        fadeTransition.set$toValue(1.0f);
                                         break;
                                     }
                                     default: {

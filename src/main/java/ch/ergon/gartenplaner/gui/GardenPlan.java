@@ -4874,7 +4874,7 @@ public class GardenPlan extends FXBase implements FXObject {
                                         fadeIn.set$fromValue(0.0F);
                                         break;
                                     case 6:
-                                        fadeIn.set$toValue(10.0F);
+                                        fadeIn.set$toValue(1.0F);
                                         break;
                                     default:
                                         fadeIn.applyDefaults$(fadeInIndex);

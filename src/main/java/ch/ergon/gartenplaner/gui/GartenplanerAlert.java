@@ -539,7 +539,7 @@ public class GartenplanerAlert extends CustomNode implements FXObject
       {
       if (VCNT$ == -1)
         {
-        int count = VCNT$ = CustomNode.VCNT$() + 3;
+        int count = VCNT$ = 3;
         VOFF$alertNode = count - 3;
         VOFF$scaleOutTransition = count - 2;
         VOFF$$node$ol$0 = count - 1;

@@ -98,10 +98,9 @@ public class PlantPlanGridTextNode extends CustomNode implements FXObject {
         
         public static int VCNT$() {
             if (VCNT$ == -1) {
-                // The script-level constants take the three slots right after CustomNode's. If
-                // CustomNode.VCNT$() were 10, PRESENT, PAST and FUTURE would be 10, 11 and 12, and
-                // the count would be 13.
-                final int count$ = VCNT$ = CustomNode.VCNT$() + 3;
+                // The script object extends FXBase, which has no slots of its own, so PRESENT,
+                // PAST and FUTURE are 0, 1 and 2, and the count is 3.
+                final int count$ = VCNT$ = 3;
                 VOFF$PRESENT = count$ - 3;
                 VOFF$PAST = count$ - 2;
                 VOFF$FUTURE = count$ - 1;

@@ -265,7 +265,7 @@ public class Problems extends FXBase implements FXObject {
     @Static
     @com.sun.javafx.runtime.annotation.Package
     public static Sequence<? extends ProblemListViewItem> loadProblemList() {
-        final List<DefProblem> col = get$plant() != null ? get$plant().getProblemList() : null;
+        final List<DefProblem> col = get$plant() != null ? get$plant().getProblemList() : List.of();
         // listView is set only by the default for offset 4 or by set$ with offset 4, so it can
         // still be null here.
         if (get$listView() != null) {
@@ -275,7 +275,8 @@ public class Problems extends FXBase implements FXObject {
         // replace handler of selectedProblem sets visibleDesc to true, and this line hides the
         // description again for the new list.
         set$visibleDesc(false);
-        // Items keep the order of getProblemList. An empty problem list gives an empty sequence.
+        // Items keep the order of getProblemList. An empty problem list, or no plant, gives an
+        // empty sequence.
         final ObjectArraySequence<ProblemListViewItem> result = new ObjectArraySequence<ProblemListViewItem>(TypeInfo.<ProblemListViewItem>getTypeInfo());
         for (final DefProblem problemInd : col) {
             final DefProblem p = problemInd;
@@ -1870,7 +1871,7 @@ public class Problems extends FXBase implements FXObject {
                                         break;
                                     }
                                     case 6: {
-                                        fadeObj.set$toValue(10.0f);
+                                        fadeObj.set$toValue(1.0f);
                                         break;
                                     }
                                     default: {

@@ -34,6 +34,13 @@ class ProblemsTest {
         Gui.clickItem("Blütenendfäule", 1);
         assertTrue(Gui.screenText().contains(description), Gui.screenText());
 
+        // with no plant set, a refresh leaves an empty list
+        Gui.onUi(() -> {
+            Problems.set$plant(null);
+            return Problems.refresh();
+        });
+        assertEquals(List.of(), Gui.listItems());
+
         Gui.click("Zurück");
         assertSame(GardenPlan.get$scene().impl_root(), Gui.frame().getContentPane());
     }
