@@ -83,7 +83,7 @@ final class ChoosePlant$ChoosePlant$Script$1CheckBox$ObjLit$14 extends CheckBox 
     public void initVars$() {
         super.initVars$();
         // Uses the slot index that DCNT$() sets; the constructor calls DCNT$() before this runs.
-        FXBase.addDependent$(ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$, 24, this, DEP$ChoosePlant$_$$selected$ol$1);
+        FXBase.addDependent$(ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$, ChoosePlant.ChoosePlant$Script.VOFF$$selected$ol$1, this, DEP$ChoosePlant$_$$selected$ol$1);
     }
     private static int DCNT$ = -1;
 

@@ -83,7 +83,7 @@ final class ChoosePlant$ChoosePlant$Script$1CheckBox$ObjLit$17 extends CheckBox 
     public void initVars$() {
         super.initVars$();
         // Uses the slot index that DCNT$() sets; the constructor calls DCNT$() before this runs.
-        FXBase.addDependent$(ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$, 27, this, DEP$ChoosePlant$_$$selected$ol$4);
+        FXBase.addDependent$(ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$, ChoosePlant.ChoosePlant$Script.VOFF$$selected$ol$4, this, DEP$ChoosePlant$_$$selected$ol$4);
     }
     private static int DCNT$ = -1;
 

@@ -78,7 +78,7 @@ final class ChoosePlant$ChoosePlant$Script$1ImageView$ObjLit$19 extends ImageVie
 	}
 	public void initVars$(){
 		super.initVars$();
-		FXBase.addDependent$(ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$, 29, this,  DEP$ChoosePlant$_$$image$ol$6);
+		FXBase.addDependent$(ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$, ChoosePlant.ChoosePlant$Script.VOFF$$image$ol$6, this,  DEP$ChoosePlant$_$$image$ol$6);
 	}
 	public static int DCNT$(){
 		if  (dependentCount == -1){
@@ -91,15 +91,15 @@ final class ChoosePlant$ChoosePlant$Script$1ImageView$ObjLit$19 extends ImageVie
 		}
 		return dependentCount;
 	}
-	public boolean update$(final FXObject instance, final int deppendentNumber, final int start, final int end, final int newLength, final int phase){
-		switch (deppendentNumber - dependentCount) {
+	public boolean update$(final FXObject instance, final int dependentNumber, final int start, final int end, final int newLength, final int phase){
+		switch (dependentNumber - dependentCount) {
 			case -1:
 				if(instance == ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$){
 					invalidate$image(phase);
 					return true;
 				}
 				return false;
-			default: return super.update$(instance, deppendentNumber, start, end, newLength, phase);
+			default: return super.update$(instance, dependentNumber, start, end, newLength, phase);
 		}
 	}
 

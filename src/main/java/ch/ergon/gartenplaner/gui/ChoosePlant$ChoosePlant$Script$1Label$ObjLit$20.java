@@ -135,8 +135,8 @@ final class ChoosePlant$ChoosePlant$Script$1Label$ObjLit$20 extends Label implem
 		super.initVars$();
 		// Text and visible register separately against the script object, so either one can be
 		// invalidated without touching the other.
-		FXBase.addDependent$(ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$, 32, this,  DEP$ChoosePlant$_$$text$ol$7);
-		FXBase.addDependent$(ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$, 33, this,  DEP$ChoosePlant$_$$visible$ol$8);
+		FXBase.addDependent$(ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$, ChoosePlant.ChoosePlant$Script.VOFF$$text$ol$7, this,  DEP$ChoosePlant$_$$text$ol$7);
+		FXBase.addDependent$(ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$, ChoosePlant.ChoosePlant$Script.VOFF$$visible$ol$8, this,  DEP$ChoosePlant$_$$visible$ol$8);
 	}
 	public static int DCNT$(){
 		if  (dependentCount == -1){
@@ -150,10 +150,10 @@ final class ChoosePlant$ChoosePlant$Script$1Label$ObjLit$20 extends Label implem
 		}
 		return dependentCount;
 	}
-	public boolean update$(final FXObject instance, final int deppendentNumber, final int start, final int end, final int newLength, final int phase){
+	public boolean update$(final FXObject instance, final int dependentNumber, final int start, final int end, final int newLength, final int phase){
 		// Numbers below this class's range go to the superclass. For this class's own numbers, any
 		// instance other than the script object returns false.
-		switch (deppendentNumber - dependentCount) {
+		switch (dependentNumber - dependentCount) {
 			case -2:
 				if(instance == ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$){
 					invalidate$text(phase);
@@ -166,7 +166,7 @@ final class ChoosePlant$ChoosePlant$Script$1Label$ObjLit$20 extends Label implem
 					return true;
 				}
 				break;
-			default: return super.update$(instance, deppendentNumber, start, end, newLength, phase);
+			default: return super.update$(instance, dependentNumber, start, end, newLength, phase);
 		}
 		return false;
 	}

@@ -83,7 +83,7 @@ final class ChoosePlant$ChoosePlant$Script$1Label$ObjLit$21 extends Label implem
 	}
 	public void initVars$(){
 		super.initVars$();
-		FXBase.addDependent$(ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$, 35, this,  DEP$ChoosePlant$_$$text$ol$9);
+		FXBase.addDependent$(ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$, ChoosePlant.ChoosePlant$Script.VOFF$$text$ol$9, this,  DEP$ChoosePlant$_$$text$ol$9);
 	}
 	public static int DCNT$(){
 		if  (dependentCount == -1){
@@ -96,17 +96,17 @@ final class ChoosePlant$ChoosePlant$Script$1Label$ObjLit$21 extends Label implem
 		}
 		return dependentCount;
 	}
-	public boolean update$(final FXObject instance, final int deppendentNumber, final int start, final int end, final int newLength, final int phase){
+	public boolean update$(final FXObject instance, final int dependentNumber, final int start, final int end, final int newLength, final int phase){
 		// Only the script object may invalidate text through the last dependent slot; any other
 		// instance returns false.
-		switch (deppendentNumber - dependentCount) {
+		switch (dependentNumber - dependentCount) {
 			case -1:
 				if(instance == ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$){
 					invalidate$text(phase);
 					return true;
 				}
 				return false;
-			default: return super.update$(instance, deppendentNumber, start, end, newLength, phase);
+			default: return super.update$(instance, dependentNumber, start, end, newLength, phase);
 		}
 	}
 

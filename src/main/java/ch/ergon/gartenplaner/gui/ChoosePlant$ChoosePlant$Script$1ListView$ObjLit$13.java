@@ -69,7 +69,7 @@ final class ChoosePlant$ChoosePlant$Script$1ListView$ObjLit$13 extends ListView 
 	}
 	public void initVars$(){
 		super.initVars$();
-		FXBase.addDependent$(ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$, 23, this,  DEP$ChoosePlant$_$$items$ol$0);
+		FXBase.addDependent$(ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$, ChoosePlant.ChoosePlant$Script.VOFF$$items$ol$0, this,  DEP$ChoosePlant$_$$items$ol$0);
 	}
 	public static int DCNT$(){
 		if  (dependentCount == -1){
@@ -80,8 +80,8 @@ final class ChoosePlant$ChoosePlant$Script$1ListView$ObjLit$13 extends ListView 
 		}
 		return dependentCount;
 	}
-	public boolean update$(final FXObject instance, final int deppendentNumber, final int start, final int end, final int newLength, final int phase){
-		switch (deppendentNumber - dependentCount) {
+	public boolean update$(final FXObject instance, final int dependentNumber, final int start, final int end, final int newLength, final int phase){
+		switch (dependentNumber - dependentCount) {
 			case -1:
 				if(instance == ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$){
 					// The start, end and newLength from the script sequence are forwarded
@@ -90,7 +90,7 @@ final class ChoosePlant$ChoosePlant$Script$1ListView$ObjLit$13 extends ListView 
 					return true;
 				}
 				return false;
-			default: return super.update$(instance, deppendentNumber, start, end, newLength, phase);
+			default: return super.update$(instance, dependentNumber, start, end, newLength, phase);
 		}
 	}
 	static{

@@ -48,11 +48,8 @@ import javafx.stage.Stage;
  * Plant chooser screen. All of its state lives in static fields and is initialized lazily by var
  * number through ChoosePlant$Script.
  *
- * Garden screen for picking a plant; its state is held in static fields, one copy for the whole
- * script.
- *
- * Script-level state is held in static fields. Each value's flags live in the matching VFLG$ field
- * of ChoosePlant$Script, and every getter and setter below reads and rewrites them.
+ * Each value's flags live in the matching VFLG$ field of ChoosePlant$Script, and every getter and
+ * setter below reads and rewrites them.
  */
 @Public
 @SuppressWarnings("all")
@@ -104,9 +101,6 @@ public class ChoosePlant extends FXBase implements FXObject {
 
   /**
    * Starts as an empty sequence, not null, so reads before the first assignment see zero items.
-   *
-   * Sequences start as the empty sequence rather than null, so sizes are 0 before any
-   * assignment.
    */
   @Static @ScriptPrivate @SourceName("_$x")
   public static Sequence<? extends PlantListViewItem> $_$x = (Sequence)TypeInfo.getTypeInfo().emptySequence;
@@ -516,7 +510,7 @@ public class ChoosePlant extends FXBase implements FXObject {
         ChoosePlant$Script.VFLG$_$s = (short) (ChoosePlant$Script.VFLG$_$s & ~7 | phase >> 4);
         phase &= ~0x22;
         // Dependents are notified under offset 4, and then _$x is invalidated in the same phase.
-        $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(4, phase);
+        $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$_$s, phase);
         invalidate$_$x(phase);
     }
     // lazily bound to guteNachfolger
@@ -545,7 +539,7 @@ public class ChoosePlant extends FXBase implements FXObject {
         }
         ChoosePlant$Script.VFLG$_$t = (short) (ChoosePlant$Script.VFLG$_$t & ~7 | phase >> 4);
         phase &= ~0x22;
-        $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(5, phase);
+        $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$_$t, phase);
         invalidate$_$x(phase);
     }
     // lazily bound to schlechteNachfolger
@@ -574,7 +568,7 @@ public class ChoosePlant extends FXBase implements FXObject {
         }
         ChoosePlant$Script.VFLG$_$u = (short) (ChoosePlant$Script.VFLG$_$u & ~7 | phase >> 4);
         phase &= ~0x22;
-        $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(6, phase);
+        $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$_$u, phase);
         invalidate$_$x(phase);
     }
     // lazily bound to schlechteNachbarn
@@ -603,7 +597,7 @@ public class ChoosePlant extends FXBase implements FXObject {
         }
         ChoosePlant$Script.VFLG$_$v = (short) (ChoosePlant$Script.VFLG$_$v & ~7 | phase >> 4);
         phase &= ~0x22;
-        $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(7, phase);
+        $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$_$v, phase);
         invalidate$_$x(phase);
     }
     // lazily bound to alle
@@ -632,7 +626,7 @@ public class ChoosePlant extends FXBase implements FXObject {
         }
         ChoosePlant$Script.VFLG$_$w = (short) (ChoosePlant$Script.VFLG$_$w & ~7 | phase >> 4);
         phase &= ~0x22;
-        $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(8, phase);
+        $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$_$w, phase);
         invalidate$_$x(phase);
     }
     // lazily bound to loadPlantList(_$s, _$t, _$u, _$v, _$w): the five filter flags in the order of
@@ -709,7 +703,6 @@ public class ChoosePlant extends FXBase implements FXObject {
 
     public static Sequence<? extends PlantListViewItem> get$plantList() {
         if ($plantList == TypeInfo.getTypeInfo().emptySequence) {
-            ChoosePlant$Script scriptRef = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
             if ((ChoosePlant$Script.VFLG$plantList & 256) == 256) {
                 // size$plantList may itself fill $plantList, so the empty check is repeated before
                 // wrapping. The SequenceRef replaces the shared empty sequence, so the identity
@@ -724,13 +717,10 @@ public class ChoosePlant extends FXBase implements FXObject {
     }
 
     public static PlantListViewItem elem$plantList(int pos) {
-        ChoosePlant$Script scriptRef = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
         if ((ChoosePlant$Script.VFLG$plantList & 256) == 256) {
-            ChoosePlant$Script scriptRef1 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
             // With neither bit 8 nor bit 16 set, the element is not read. Bit 1024 is recorded and
             // null returned, just as size$plantList returns 0 in that state.
             if ((ChoosePlant$Script.VFLG$plantList & 24) == 0) {
-                ChoosePlant$Script scriptRef2 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
                 ChoosePlant$Script.VFLG$plantList |= 1024;
                 return null;
             }
@@ -746,11 +736,8 @@ public class ChoosePlant extends FXBase implements FXObject {
     }
 
     public static int size$plantList() {
-        ChoosePlant$Script scriptRef = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
         if ((ChoosePlant$Script.VFLG$plantList & 256) == 256) {
-            ChoosePlant$Script scriptRef1 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
             if ((ChoosePlant$Script.VFLG$plantList & 24) == 0) {
-                ChoosePlant$Script scriptRef2 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
                 ChoosePlant$Script.VFLG$plantList |= 1024;
                 return 0;
             }
@@ -761,7 +748,6 @@ public class ChoosePlant extends FXBase implements FXObject {
             if (size == -1000) {
                 size = get$_$x().size();
                 $_$y = size;
-                ChoosePlant$Script scriptRef2 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
                 // 152 sets bits 128, 16 and 8 before invalidating. invalidate$plantList only acts
                 // when bit 16 is set, so setting it afterwards would silence both calls below.
                 ChoosePlant$Script.VFLG$plantList |= 152;
@@ -777,7 +763,6 @@ public class ChoosePlant extends FXBase implements FXObject {
     }
 
     public static void invalidate$plantList(int startPos, int endPos, int newLength, int phase) {
-        ChoosePlant$Script scriptRef = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
         // Until bit 16 is set, changes to plantList propagate to no dependents at all.
         if ((ChoosePlant$Script.VFLG$plantList & 16) == 16) {
             invalidate$$items$ol$0(startPos, endPos, newLength, phase);
@@ -785,7 +770,6 @@ public class ChoosePlant extends FXBase implements FXObject {
             // onReplace$plantList runs only for phases with bit 8, a non-negative start, and both
             // bits 8 and 16 set.
             if (((phase & 8) == 8) && startPos >= 0) {
-                ChoosePlant$Script scriptRef1 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
                 if ((ChoosePlant$Script.VFLG$plantList & 24) == 24) {
                     onReplace$plantList(startPos, endPos, newLength);
                 }
@@ -801,69 +785,53 @@ public class ChoosePlant extends FXBase implements FXObject {
     }
 
     public static void invalidate$listView(int phase) {
-        ChoosePlant$Script scriptRef = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
         int state = (ChoosePlant$Script.VFLG$listView & 7);
         // Proceeds only if every bit of the stored state (low three bits) is also in phase. The
         // new state is phase >> 4: 97 gives 6 and 94 gives 5. Clearing 34 before notifying turns
-        // 97 into 65 and 94 into 60.
-        boolean wasxInvalid = (state & phase) == state;
-        if (wasxInvalid) {
+        // 97 into 65 and 94 into 92.
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
             {
-                ChoosePlant$Script scriptRef1 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-                ChoosePlant$Script scriptRef2 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-                ChoosePlant$Script.VFLG$listView = (short) (ChoosePlant$Script.VFLG$listView & (short) ~7 | phase >> 4);
-                phase &= (int) ~34;
-                $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(11, phase);
+                ChoosePlant$Script.VFLG$listView = (short) (ChoosePlant$Script.VFLG$listView & ~7 | phase >> 4);
+                phase &= ~34;
+                $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$listView, phase);
                 invalidate$selectedPlant(phase);
             }
         }
     }
 
     public static void onReplace$listView(ListView oldValue, ListView newValue) {
-        int listViewTmp = ListView.VOFF$selectedItem;
-        ChoosePlant$Script scriptRef = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-        ChoosePlant$Script scriptRef1 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
+        int selectedItemOffset = ListView.VOFF$selectedItem;
         // The dependency on selectedItem moves from the old ListView to the new one, so selections
         // in a replaced view no longer reach selectedPlant.
-        FXBase.switchDependence$(scriptRef, oldValue, listViewTmp, newValue, listViewTmp, 2);
+        FXBase.switchDependence$($script$ch$ergon$gartenplaner$gui$ChoosePlant$, oldValue, selectedItemOffset, newValue, selectedItemOffset, ChoosePlant$Script.DEP$listView$_$selectedItem);
     }
 
     public static PlantListViewItem get$selectedPlant() {
         {
-            ChoosePlant$Script scriptRef = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
             // Neither bit 8 nor 16 set: only bit 1024 is recorded and the stored value is returned
             // unchanged.
             if ((ChoosePlant$Script.VFLG$selectedPlant & 24) == 0) {
-                ChoosePlant$Script scriptRef1 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
                 ChoosePlant$Script.VFLG$selectedPlant |= 1024;
             } else {
-                ChoosePlant$Script scriptRef1 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
                 // Recomputes only when bits 256 and 4 are both set. Otherwise the stored value is
                 // returned as is.
                 if ((ChoosePlant$Script.VFLG$selectedPlant & 260) == 260) {
-                    ChoosePlant$Script scriptRef2 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
                     int flags = ChoosePlant$Script.VFLG$selectedPlant;
-                    ChoosePlant$Script scriptRef3 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-                    ChoosePlant$Script scriptRef4 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
                     // The saved flags are kept so the early return below can restore them exactly.
-                    ChoosePlant$Script.VFLG$selectedPlant = (short) (ChoosePlant$Script.VFLG$selectedPlant & (short) ~24 | 0 << 3);
+                    ChoosePlant$Script.VFLG$selectedPlant = (short) (ChoosePlant$Script.VFLG$selectedPlant & ~24 | 0 << 3);
                     // A null listView yields null rather than failing.
                     PlantListViewItem newValue = (PlantListViewItem) (get$listView() != null ? get$listView().get$selectedItem() : null);
                     {
-                        ChoosePlant$Script scriptRef5 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
                         ChoosePlant$Script.VFLG$selectedPlant |= 512;
-                        ChoosePlant$Script scriptRef6 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
                         // If bit 4 is set and bit 1 clear after computing, the value is returned
                         // without being stored or firing onReplace, and the flags are rolled back.
                         if ((ChoosePlant$Script.VFLG$selectedPlant & 5) == 4) {
-                            ChoosePlant$Script scriptRef7 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
                             ChoosePlant$Script.VFLG$selectedPlant = (short) flags;
                             return newValue;
                         }
                         PlantListViewItem oldValue = $selectedPlant;
-                        ChoosePlant$Script scriptRef7 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-                        ChoosePlant$Script scriptRef8 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-                        ChoosePlant$Script.VFLG$selectedPlant = (short) (ChoosePlant$Script.VFLG$selectedPlant & (short) ~7 | 1 << 4 | 1 << 3 | 1);
+                        ChoosePlant$Script.VFLG$selectedPlant = (short) (ChoosePlant$Script.VFLG$selectedPlant & ~7 | 1 << 4 | 1 << 3 | 1);
                         // The comparison is by reference, so an equal but distinct item still
                         // counts as a change. Clear bit 16 in the saved flags forces the first
                         // assignment through even when the value is unchanged.
@@ -879,21 +847,15 @@ public class ChoosePlant extends FXBase implements FXObject {
     }
 
     public static PlantListViewItem set$selectedPlant(PlantListViewItem newValue) {
-        ChoosePlant$Script scriptRef = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
         // Bit 512 is set by every assignment below, so every set after the first goes through
         // restrictSet$.
         if ((ChoosePlant$Script.VFLG$selectedPlant & 512) != 0) {
-            ChoosePlant$Script scriptRef1 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-            ChoosePlant$Script scriptRef2 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-            scriptRef1.restrictSet$(ChoosePlant$Script.VFLG$selectedPlant);
+            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.restrictSet$(ChoosePlant$Script.VFLG$selectedPlant);
         }
         {
-            ChoosePlant$Script scriptRef1 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
             ChoosePlant$Script.VFLG$selectedPlant |= 512;
             PlantListViewItem oldValue = $selectedPlant;
-            ChoosePlant$Script scriptRef2 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
             int flags = ChoosePlant$Script.VFLG$selectedPlant;
-            ChoosePlant$Script scriptRef3 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
             ChoosePlant$Script.VFLG$selectedPlant |= 24;
             if (oldValue != newValue || (flags & 16) == 0) {
                 // Dependents are invalidated once before the store (97) and once after (94).
@@ -903,37 +865,30 @@ public class ChoosePlant extends FXBase implements FXObject {
                 invalidate$selectedPlant(94);
                 onReplace$selectedPlant(oldValue, newValue);
             }
-            ChoosePlant$Script scriptRef4 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-            ChoosePlant$Script scriptRef5 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
             // The state ends at 1 whether or not the value changed.
-            ChoosePlant$Script.VFLG$selectedPlant = (short) (ChoosePlant$Script.VFLG$selectedPlant & (short) ~7 | 1);
+            ChoosePlant$Script.VFLG$selectedPlant = (short) (ChoosePlant$Script.VFLG$selectedPlant & ~7 | 1);
             return $selectedPlant;
         }
     }
 
     public static void invalidate$selectedPlant(int phase) {
-        ChoosePlant$Script scriptRef = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
         int state = (ChoosePlant$Script.VFLG$selectedPlant & 7);
-        boolean wasxInvalid = (state & phase) == state;
-        if (wasxInvalid) {
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
             // Under a phase with bit 8, nothing is done while listView's bits 1 and 4 read as 4
             // (bit 4 set, bit 1 clear).
             if (((phase & 8) == 8)) {
-                ChoosePlant$Script scriptRef1 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
                 if ((ChoosePlant$Script.VFLG$listView & 5) == 4) {
                     return;
                 }
             }
             {
-                ChoosePlant$Script scriptRef1 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-                ChoosePlant$Script scriptRef2 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-                ChoosePlant$Script.VFLG$selectedPlant = (short) (ChoosePlant$Script.VFLG$selectedPlant & (short) ~7 | phase >> 4);
-                phase &= (int) ~34;
+                ChoosePlant$Script.VFLG$selectedPlant = (short) (ChoosePlant$Script.VFLG$selectedPlant & ~7 | phase >> 4);
+                phase &= ~34;
                 $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$selectedPlant, phase);
                 invalidate$_$z(phase);
                 invalidate$$text$ol$7(phase);
                 if (((phase & 8) == 8)) {
-                    ChoosePlant$Script scriptRef3 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
                     // With bit 64 set, the value is recomputed at once rather than on the next
                     // read.
                     if ((ChoosePlant$Script.VFLG$selectedPlant & 64) == 64) {
@@ -945,11 +900,9 @@ public class ChoosePlant extends FXBase implements FXObject {
     }
 
     public static void onReplace$selectedPlant(PlantListViewItem oldValue, PlantListViewItem newValue) {
-        int plantTmp = PlantListViewItem.VOFF$plant;
-        ChoosePlant$Script scriptRef = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-        ChoosePlant$Script scriptRef1 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
+        int plantOffset = PlantListViewItem.VOFF$plant;
         // The dependency on the item's plant moves to the new selection before anything else runs.
-        FXBase.switchDependence$(scriptRef, oldValue, plantTmp, newValue, plantTmp, 3);
+        FXBase.switchDependence$($script$ch$ergon$gartenplaner$gui$ChoosePlant$, oldValue, plantOffset, newValue, plantOffset, ChoosePlant$Script.DEP$selectedPlant$_$plant);
         set$visibleDesc(true);
         GartenplanerAlert.closeModalAlertPopup();
         Image imageBuilder = new Image(true);
@@ -995,17 +948,12 @@ public class ChoosePlant extends FXBase implements FXObject {
     }
 
     public static boolean set$visibleDesc(boolean newValue) {
-        ChoosePlant$Script scriptRef = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
         if ((ChoosePlant$Script.VFLG$visibleDesc & 512) != 0) {
-            ChoosePlant$Script scriptRef1 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-            ChoosePlant$Script scriptRef2 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-            scriptRef1.restrictSet$(ChoosePlant$Script.VFLG$visibleDesc);
+            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.restrictSet$(ChoosePlant$Script.VFLG$visibleDesc);
         }
         {
             boolean oldValue = $visibleDesc;
-            ChoosePlant$Script scriptRef1 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
             int flags = ChoosePlant$Script.VFLG$visibleDesc;
-            ChoosePlant$Script scriptRef2 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
             ChoosePlant$Script.VFLG$visibleDesc |= 24;
             // The stored value is replaced only when it differs or bit 16 was clear in the saved
             // flags, which holds before the first assignment.
@@ -1015,23 +963,18 @@ public class ChoosePlant extends FXBase implements FXObject {
                 invalidate$visibleDesc(94);
                 onReplace$visibleDesc(oldValue, newValue);
             }
-            ChoosePlant$Script scriptRef3 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-            ChoosePlant$Script scriptRef4 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-            ChoosePlant$Script.VFLG$visibleDesc = (short) (ChoosePlant$Script.VFLG$visibleDesc & (short) ~7 | 1);
+            ChoosePlant$Script.VFLG$visibleDesc = (short) (ChoosePlant$Script.VFLG$visibleDesc & ~7 | 1);
             return $visibleDesc;
         }
     }
 
     public static void invalidate$visibleDesc(int phase) {
-        ChoosePlant$Script scriptRef = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
         int state = (ChoosePlant$Script.VFLG$visibleDesc & 7);
-        boolean wasxInvalid = (state & phase) == state;
-        if (wasxInvalid) {
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
             {
-                ChoosePlant$Script scriptRef1 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-                ChoosePlant$Script scriptRef2 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-                ChoosePlant$Script.VFLG$visibleDesc = (short) (ChoosePlant$Script.VFLG$visibleDesc & (short) ~7 | phase >> 4);
-                phase &= (int) ~34;
+                ChoosePlant$Script.VFLG$visibleDesc = (short) (ChoosePlant$Script.VFLG$visibleDesc & ~7 | phase >> 4);
+                phase &= ~34;
                 $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$visibleDesc, phase);
                 invalidate$$visible$ol$8(phase);
             }
@@ -1046,17 +989,12 @@ public class ChoosePlant extends FXBase implements FXObject {
     }
 
     public static boolean set$guteNachbarn(boolean newValue) {
-        ChoosePlant$Script scriptRef = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
         if ((ChoosePlant$Script.VFLG$guteNachbarn & 512) != 0) {
-            ChoosePlant$Script scriptRef1 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-            ChoosePlant$Script scriptRef2 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-            scriptRef1.restrictSet$(ChoosePlant$Script.VFLG$guteNachbarn);
+            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.restrictSet$(ChoosePlant$Script.VFLG$guteNachbarn);
         }
         {
             boolean oldValue = $guteNachbarn;
-            ChoosePlant$Script scriptRef1 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
             int flags = ChoosePlant$Script.VFLG$guteNachbarn;
-            ChoosePlant$Script scriptRef2 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
             ChoosePlant$Script.VFLG$guteNachbarn |= 24;
             // Same before/after invalidation order as set$visibleDesc. The cascade reaches
             // invalidate$_$s and the selected binding.
@@ -1066,23 +1004,18 @@ public class ChoosePlant extends FXBase implements FXObject {
                 invalidate$guteNachbarn(94);
                 onReplace$guteNachbarn(oldValue, newValue);
             }
-            ChoosePlant$Script scriptRef3 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-            ChoosePlant$Script scriptRef4 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-            ChoosePlant$Script.VFLG$guteNachbarn = (short) (ChoosePlant$Script.VFLG$guteNachbarn & (short) ~7 | 1);
+            ChoosePlant$Script.VFLG$guteNachbarn = (short) (ChoosePlant$Script.VFLG$guteNachbarn & ~7 | 1);
             return $guteNachbarn;
         }
     }
 
     public static void invalidate$guteNachbarn(int phase) {
-        ChoosePlant$Script scriptRef = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
         int state = (ChoosePlant$Script.VFLG$guteNachbarn & 7);
-        boolean wasxInvalid = (state & phase) == state;
-        if (wasxInvalid) {
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
             {
-                ChoosePlant$Script scriptRef1 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-                ChoosePlant$Script scriptRef2 = $script$ch$ergon$gartenplaner$gui$ChoosePlant$;
-                ChoosePlant$Script.VFLG$guteNachbarn = (short) (ChoosePlant$Script.VFLG$guteNachbarn & (short) ~7 | phase >> 4);
-                phase &= (int) ~34;
+                ChoosePlant$Script.VFLG$guteNachbarn = (short) (ChoosePlant$Script.VFLG$guteNachbarn & ~7 | phase >> 4);
+                phase &= ~34;
                 $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$guteNachbarn, phase);
                 invalidate$_$s(phase);
                 invalidate$$selected$ol$1(phase);
@@ -1492,7 +1425,7 @@ public class ChoosePlant extends FXBase implements FXObject {
             }
             ChoosePlant$Script.VFLG$$selected$ol$1 = (short) (ChoosePlant$Script.VFLG$$selected$ol$1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(24, phase$);
+            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$$selected$ol$1, phase$);
         }
     }
 
@@ -1544,7 +1477,7 @@ public class ChoosePlant extends FXBase implements FXObject {
             }
             ChoosePlant$Script.VFLG$$selected$ol$2 = (short) (ChoosePlant$Script.VFLG$$selected$ol$2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(25, phase$);
+            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$$selected$ol$2, phase$);
         }
     }
 
@@ -1604,9 +1537,7 @@ public class ChoosePlant extends FXBase implements FXObject {
             // Bits 0x02 and 0x20 are cleared before the phase reaches dependents, so 97 is passed
             // on as 65 and 94 as 92.
             phase$ &= ~0x22;
-            // 26 names this value to its dependents. Each invalidator here passes its own number
-            // from 26 to 30, so they must stay distinct.
-            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(26, phase$);
+            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$$selected$ol$3, phase$);
         }
     }
 
@@ -1672,7 +1603,7 @@ public class ChoosePlant extends FXBase implements FXObject {
             }
             ChoosePlant$Script.VFLG$$selected$ol$4 = (short) (ChoosePlant$Script.VFLG$$selected$ol$4 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(27, phase$);
+            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$$selected$ol$4, phase$);
         }
     }
 
@@ -1724,7 +1655,7 @@ public class ChoosePlant extends FXBase implements FXObject {
             }
             ChoosePlant$Script.VFLG$$selected$ol$5 = (short) (ChoosePlant$Script.VFLG$$selected$ol$5 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(28, phase$);
+            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$$selected$ol$5, phase$);
         }
     }
 
@@ -1762,7 +1693,7 @@ public class ChoosePlant extends FXBase implements FXObject {
             }
             ChoosePlant$Script.VFLG$$image$ol$6 = (short) (ChoosePlant$Script.VFLG$$image$ol$6 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(29, phase$);
+            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$$image$ol$6, phase$);
         }
     }
 
@@ -1800,7 +1731,7 @@ public class ChoosePlant extends FXBase implements FXObject {
             }
             ChoosePlant$Script.VFLG$_$z = (short) (ChoosePlant$Script.VFLG$_$z & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(30, phase$);
+            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$_$z, phase$);
             // Invalidating this value also invalidates _$A, with the phase already reduced.
             invalidate$_$A(phase$);
         }
@@ -1865,7 +1796,7 @@ public class ChoosePlant extends FXBase implements FXObject {
             phase$ &= ~0x22;
             // Each value passes its own index to notifyDependents$: 31 to 35 in the order these
             // values are declared.
-            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(31, phase$);
+            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$_$A, phase$);
             // The selected-plant text reads this description, so it is invalidated after this
             // value's own dependents are told.
             invalidate$$text$ol$7(phase$);
@@ -1882,13 +1813,12 @@ public class ChoosePlant extends FXBase implements FXObject {
                 // This has the same reentry guard as the description: a nested read during the
                 // computation returns the old stored text.
                 ChoosePlant$Script.VFLG$$text$ol$7 = (short) (ChoosePlant$Script.VFLG$$text$ol$7 & ~0x18 | 0);
-                String text;
+                String varNewValue$;
                 if (get$selectedPlant() == null) {
-                    text = "-";
+                    varNewValue$ = "-";
                 } else {
-                    text = get$_$A();
+                    varNewValue$ = get$_$A();
                 }
-                String varNewValue$ = text;
                 ChoosePlant$Script.VFLG$$text$ol$7 |= 0x200;
                 if ((ChoosePlant$Script.VFLG$$text$ol$7 & 5) == 4) {
                     ChoosePlant$Script.VFLG$$text$ol$7 = (short) varFlags$;
@@ -1917,7 +1847,7 @@ public class ChoosePlant extends FXBase implements FXObject {
             }
             ChoosePlant$Script.VFLG$$text$ol$7 = (short) (ChoosePlant$Script.VFLG$$text$ol$7 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(32, phase$);
+            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$$text$ol$7, phase$);
         }
     }
 
@@ -1953,7 +1883,7 @@ public class ChoosePlant extends FXBase implements FXObject {
             }
             ChoosePlant$Script.VFLG$$visible$ol$8 = (short) (ChoosePlant$Script.VFLG$$visible$ol$8 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(33, phase$);
+            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$$visible$ol$8, phase$);
         }
     }
 
@@ -1989,7 +1919,7 @@ public class ChoosePlant extends FXBase implements FXObject {
             }
             ChoosePlant$Script.VFLG$_$B = (short) (ChoosePlant$Script.VFLG$_$B & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(34, phase$);
+            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$_$B, phase$);
             // The all-plants text is built from this bed, so it is invalidated with the same
             // reduced phase.
             invalidate$$text$ol$9(phase$);
@@ -2036,7 +1966,7 @@ public class ChoosePlant extends FXBase implements FXObject {
             }
             ChoosePlant$Script.VFLG$$text$ol$9 = (short) (ChoosePlant$Script.VFLG$$text$ol$9 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(35, phase$);
+            $script$ch$ergon$gartenplaner$gui$ChoosePlant$.notifyDependents$(ChoosePlant$Script.VOFF$$text$ol$9, phase$);
         }
     }
 
@@ -2249,7 +2179,7 @@ public class ChoosePlant extends FXBase implements FXObject {
                             // After case 23 takes its else branch the flags become 789, and 789 &
                             // 24 is 16, so later checks skip it.
                             if ((ChoosePlant$Script.VFLG$$items$ol$0 & 24) == 8) {
-                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(23);
+                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(VOFF$$items$ol$0);
                             }
                             ChoosePlant$ChoosePlant$Script$1ListView$ObjLit$13 plantListView = new ChoosePlant$ChoosePlant$Script$1ListView$ObjLit$13(this, true);
                             plantListView.initVars$();
@@ -2444,7 +2374,7 @@ public class ChoosePlant extends FXBase implements FXObject {
                             // same flags rule as items: 269 & 24 is 8 until it has run. Var
                             // numbers 24 to 28 pair with selected flags 1 to 5 in order.
                             if ((ChoosePlant$Script.VFLG$$selected$ol$1 & 24) == 8) {
-                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(24);
+                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(VOFF$$selected$ol$1);
                             }
                             ChoosePlant$ChoosePlant$Script$1CheckBox$ObjLit$14 goodNeighboursBox = new ChoosePlant$ChoosePlant$Script$1CheckBox$ObjLit$14(this, true);
                             goodNeighboursBox.initVars$();
@@ -2465,7 +2395,7 @@ public class ChoosePlant extends FXBase implements FXObject {
                             goodNeighboursBox.complete$();
                             choiceContent.add(goodNeighboursBox);
                             if ((ChoosePlant$Script.VFLG$$selected$ol$2 & 24) == 8) {
-                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(25);
+                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(VOFF$$selected$ol$2);
                             }
                             ChoosePlant$ChoosePlant$Script$1CheckBox$ObjLit$15 goodSuccessorsBox = new ChoosePlant$ChoosePlant$Script$1CheckBox$ObjLit$15(this, true);
                             goodSuccessorsBox.initVars$();
@@ -2483,7 +2413,7 @@ public class ChoosePlant extends FXBase implements FXObject {
                             goodSuccessorsBox.complete$();
                             choiceContent.add(goodSuccessorsBox);
                             if ((ChoosePlant$Script.VFLG$$selected$ol$3 & 24) == 8) {
-                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(26);
+                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(VOFF$$selected$ol$3);
                             }
                             ChoosePlant$ChoosePlant$Script$1CheckBox$ObjLit$16 badSuccessorsBox = new ChoosePlant$ChoosePlant$Script$1CheckBox$ObjLit$16(this, true);
                             badSuccessorsBox.initVars$();
@@ -2501,7 +2431,7 @@ public class ChoosePlant extends FXBase implements FXObject {
                             badSuccessorsBox.complete$();
                             choiceContent.add(badSuccessorsBox);
                             if ((ChoosePlant$Script.VFLG$$selected$ol$4 & 24) == 8) {
-                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(27);
+                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(VOFF$$selected$ol$4);
                             }
                             ChoosePlant$ChoosePlant$Script$1CheckBox$ObjLit$17 badNeighboursBox = new ChoosePlant$ChoosePlant$Script$1CheckBox$ObjLit$17(this, true);
                             badNeighboursBox.initVars$();
@@ -2519,7 +2449,7 @@ public class ChoosePlant extends FXBase implements FXObject {
                             badNeighboursBox.complete$();
                             choiceContent.add(badNeighboursBox);
                             if ((ChoosePlant$Script.VFLG$$selected$ol$5 & 24) == 8) {
-                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(28);
+                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(VOFF$$selected$ol$5);
                             }
                             ChoosePlant$ChoosePlant$Script$1CheckBox$ObjLit$18 allBox = new ChoosePlant$ChoosePlant$Script$1CheckBox$ObjLit$18(this, true);
                             allBox.initVars$();
@@ -2628,7 +2558,7 @@ public class ChoosePlant extends FXBase implements FXObject {
                             // Var 29 is applied before the image view is built, so the literal can
                             // read it when its defaults are applied.
                             if ((ChoosePlant$Script.VFLG$$image$ol$6 & 24) == 8) {
-                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(29);
+                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(VOFF$$image$ol$6);
                             }
                             ChoosePlant$ChoosePlant$Script$1ImageView$ObjLit$19 plantImage = new ChoosePlant$ChoosePlant$Script$1ImageView$ObjLit$19(this, true);
                             plantImage.initVars$();
@@ -2653,10 +2583,10 @@ public class ChoosePlant extends FXBase implements FXObject {
                             // Both vars the detail label depends on, 32 for text and 33 for
                             // visible, are brought in before it is created.
                             if ((ChoosePlant$Script.VFLG$$text$ol$7 & 24) == 8) {
-                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(32);
+                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(VOFF$$text$ol$7);
                             }
                             if ((ChoosePlant$Script.VFLG$$visible$ol$8 & 24) == 8) {
-                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(33);
+                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(VOFF$$visible$ol$8);
                             }
                             ChoosePlant$ChoosePlant$Script$1Label$ObjLit$20 detailLabel = new ChoosePlant$ChoosePlant$Script$1Label$ObjLit$20(this, true);
                             detailLabel.initVars$();
@@ -2694,7 +2624,7 @@ public class ChoosePlant extends FXBase implements FXObject {
                             // Var 35 is applied before the hint label is built, following the same
                             // once-only flags test.
                             if ((ChoosePlant$Script.VFLG$$text$ol$9 & 24) == 8) {
-                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(35);
+                                ChoosePlant.$script$ch$ergon$gartenplaner$gui$ChoosePlant$.applyDefaults$(VOFF$$text$ol$9);
                             }
                             ChoosePlant$ChoosePlant$Script$1Label$ObjLit$21 hintLabel = new ChoosePlant$ChoosePlant$Script$1Label$ObjLit$21(this, true);
                             hintLabel.initVars$();
@@ -2997,10 +2927,10 @@ public class ChoosePlant extends FXBase implements FXObject {
             super.initVars$();
             // Registers dependency 0 on GardenPlan's currentBed, so update$ case 0 invalidates bed
             // whenever the garden plan's current bed changes.
-            FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, GardenPlan.GardenPlan$Script.VOFF$currentBed, this, 0);
+            FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, GardenPlan.GardenPlan$Script.VOFF$currentBed, this, DEP$GardenPlan$_$currentBed);
             // Dependency 1 ties year to GardenPlan's planningYear; the numbers passed here must
             // stay equal to the depNum cases in update$.
-            FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, GardenPlan.GardenPlan$Script.VOFF$planningYear, this, 1);
+            FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, GardenPlan.GardenPlan$Script.VOFF$planningYear, this, DEP$GardenPlan$_$planningYear);
         }
         
         /**
@@ -3258,8 +3188,8 @@ public class ChoosePlant extends FXBase implements FXObject {
                 ChoosePlant.set$fadeintransition((FadeTransition) newValue);
                 return;
                 case 23:
-                // Same route as plantList, using the literal var number 23.
-                Sequences.set(this, 23, (Sequence) newValue);
+                // Same route as plantList.
+                Sequences.set(this, VOFF$$items$ol$0, (Sequence) newValue);
                 return;
                 case 24:
                 ChoosePlant.set$$selected$ol$1(Util.objectToBoolean(newValue));
@@ -3673,7 +3603,6 @@ public class ChoosePlant extends FXBase implements FXObject {
         @Override
         @Public
         public String toString() {
-            final PlantListViewItem receiver = this;
             if ((get$plant()) != null) {
                 return get$plant().getName();
             } else return "";
