@@ -13,7 +13,7 @@ public java.lang.String get$text() {
   else if ((VFLG$text & 260) == 260) {
     // text is bound to the script-level value; recompute it and notify on change
     int flags$ = VFLG$text;
-    VFLG$text = (short)(((short)(VFLG$text & ~24)) | 0);
+    VFLG$text = (short)((VFLG$text & ~24) | 0);
     java.lang.String $$newval$;
     // If the script-level getter throws a RuntimeException, the error goes to the bind handler and
     // the label shows an empty string instead of failing the read.
@@ -31,7 +31,7 @@ public java.lang.String get$text() {
       return $$newval$;
     }
     java.lang.String $oldval$ =       getMixin$text();
-    VFLG$text = (short)(((short)(VFLG$text & ~7)) | 25);
+    VFLG$text = (short)((VFLG$text & ~7) | 25);
     // onReplace$text fires when the value changed, or when bit 16 was clear beforehand, so even an
     // unchanged first value is delivered.
     if ((!com.sun.javafx.runtime.Checks.equals($oldval$, $$newval$)) || ((flags$ & 16) == 0)) {
@@ -66,7 +66,7 @@ public java.lang.String set$text(java.lang.String $$newval$) {
     invalidate$text(94);
     onReplace$text($oldval$, $$newval$);
   }
-  VFLG$text = (short)(((short)(VFLG$text & ~7)) | 1);
+  VFLG$text = (short)((VFLG$text & ~7) | 1);
   return getMixin$text();
 }
 
@@ -91,7 +91,7 @@ public void initVars$() {
   super.initVars$();
   // Subscribes to the script object so that its changes reach update$ under this class's
   // dependency slot.
-  com.sun.javafx.runtime.FXBase.addDependent$(ch.ergon.gartenplaner.gui.ChooseFertilizer.$script$ch$ergon$gartenplaner$gui$ChooseFertilizer$, 27, this, DEP$ChooseFertilizer$_$$text$ol$6);
+  com.sun.javafx.runtime.FXBase.addDependent$(ch.ergon.gartenplaner.gui.ChooseFertilizer.$script$ch$ergon$gartenplaner$gui$ChooseFertilizer$, ChooseFertilizer.ChooseFertilizer$Script.VOFF$$text$ol$6, this, DEP$ChooseFertilizer$_$$text$ol$6);
 }
 
 public static int DEP$ChooseFertilizer$_$$text$ol$6;
@@ -129,7 +129,7 @@ public  ChooseFertilizer$ChooseFertilizer$Script$1Label$ObjLit$12(final ChooseFe
   super(dummy);
   this.script = script;
   DCNT$();
-  VFLG$text = (short) ((((short) ((((short) ((((short) (VFLG$text & 64)) | 256))) | 1))) | 512));
+  VFLG$text = (short) ((((VFLG$text & 64) | 256) | 1) | 512);
 }
 
 

@@ -20,14 +20,14 @@ public java.lang.Object elem$items(final int $CurrentIndex$) {
     // items are bound to the script-level sequence
     if ((VFLG$items & 24) == 0) {
       VFLG$items |= 1024;
-      return ((java.lang.Object)null);
+      return null;
     }
     // The first element read goes through size$items, so the one-time invalidation happens before
     // any element is served.
     if ((VFLG$items & 128) == 0) {
       size$items();
     }
-    return (java.lang.Object)ch.ergon.gartenplaner.gui.ChooseFertilizer.elem$$items$ol$0($CurrentIndex$);
+    return ch.ergon.gartenplaner.gui.ChooseFertilizer.elem$$items$ol$0($CurrentIndex$);
   }
   else return java.lang.Object.class.cast($items.get($CurrentIndex$));
 }
@@ -62,7 +62,7 @@ public void applyDefaults$(final int varNum$) {
         size$items();
       }
       else {
-        VFLG$items = (short)(((short)(VFLG$items & ~24)) | 16);
+        VFLG$items = (short)((VFLG$items & ~24) | 16);
       }
     }
     else {
@@ -74,7 +74,7 @@ public void applyDefaults$(final int varNum$) {
 @Override
 public void initVars$() {
   super.initVars$();
-  com.sun.javafx.runtime.FXBase.addDependent$(ch.ergon.gartenplaner.gui.ChooseFertilizer.$script$ch$ergon$gartenplaner$gui$ChooseFertilizer$, 18, this, DEP$ChooseFertilizer$_$$items$ol$0);
+  com.sun.javafx.runtime.FXBase.addDependent$(ch.ergon.gartenplaner.gui.ChooseFertilizer.$script$ch$ergon$gartenplaner$gui$ChooseFertilizer$, ChooseFertilizer.ChooseFertilizer$Script.VOFF$$items$ol$0, this, DEP$ChooseFertilizer$_$$items$ol$0);
 }
 
 public static int DCNT$() {
@@ -108,7 +108,7 @@ public  ChooseFertilizer$ChooseFertilizer$Script$1ListView$ObjLit$7(final Choose
   super(dummy);
   this.script = script;
   DCNT$();
-  VFLG$items = (short) ((((short) ((((short) ((((short) (VFLG$items & 64)) | 256))) | 1))) | 512));
+  VFLG$items = (short) ((((VFLG$items & 64) | 256) | 1) | 512);
 }
 
 

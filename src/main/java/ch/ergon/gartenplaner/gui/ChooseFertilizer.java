@@ -424,7 +424,7 @@ public class ChooseFertilizer extends FXBase implements FXObject {
     }
     ChooseFertilizer$Script.VFLG$_$k = (short) (ChooseFertilizer$Script.VFLG$_$k & ~7 | phase >> 4);
     phase &= ~0x22;
-    $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(4, phase);
+    $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(ChooseFertilizer$Script.VOFF$_$k, phase);
     invalidate$_$n(phase);
   }
 
@@ -455,7 +455,7 @@ public class ChooseFertilizer extends FXBase implements FXObject {
     }
     ChooseFertilizer$Script.VFLG$_$l = (short) (ChooseFertilizer$Script.VFLG$_$l & ~7 | phase >> 4);
     phase &= ~0x22;
-    $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(5, phase);
+    $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(ChooseFertilizer$Script.VOFF$_$l, phase);
     invalidate$_$n(phase);
   }
 
@@ -486,7 +486,7 @@ public class ChooseFertilizer extends FXBase implements FXObject {
     }
     ChooseFertilizer$Script.VFLG$_$m = (short) (ChooseFertilizer$Script.VFLG$_$m & ~7 | phase >> 4);
     phase &= ~0x22;
-    $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(6, phase);
+    $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(ChooseFertilizer$Script.VOFF$_$m, phase);
     invalidate$_$n(phase);
   }
 
@@ -543,7 +543,7 @@ public class ChooseFertilizer extends FXBase implements FXObject {
     if ($_$o != -1000 && tmp$shouldNotify$0) {
       ChooseFertilizer$Script.VFLG$_$n = (short) ((ChooseFertilizer$Script.VFLG$_$n & ~7) | (flags$ >> 4));
       flags$ = flags$ & ~34;
-      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(7, flags$);
+      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(ChooseFertilizer$Script.VOFF$_$n, flags$);
       // Without bit 8 the lengths are unknown and sent as -1000. With bit 8 the list is loaded
       // again and the change is reported, e.g. old 3 and new 5 gives (0, 3, 5, 92).
       if ((flags$ & 8) == 0) ChooseFertilizer.invalidate$fertilizerList(0, -1000, -1000, 65);
@@ -625,19 +625,19 @@ public class ChooseFertilizer extends FXBase implements FXObject {
 
   public static void invalidate$listView(int phase) {
     int state = (ChooseFertilizer$Script.VFLG$listView & 7);
-    boolean wasxInvalid = (state & phase) == state;
-    if (wasxInvalid) {
-      ChooseFertilizer$Script.VFLG$listView = (short) (ChooseFertilizer$Script.VFLG$listView & (short) ~7 | phase >> 4);
-      phase &= (int) ~34;
-      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(9, phase);
+    boolean wasInvalid = (state & phase) == state;
+    if (wasInvalid) {
+      ChooseFertilizer$Script.VFLG$listView = (short) (ChooseFertilizer$Script.VFLG$listView & ~7 | phase >> 4);
+      phase &= ~34;
+      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(ChooseFertilizer$Script.VOFF$listView, phase);
       invalidate$selectedFertilizer(phase);
     }
   }
 
   public static void onReplace$listView(ListView oldValue, ListView newValue) {
-    int listViewTmp = ListView.VOFF$selectedItem;
+    int selectedItemOffset = ListView.VOFF$selectedItem;
     // The dependency on selectedItem moves from the old ListView to the new one.
-    FXBase.switchDependence$($script$ch$ergon$gartenplaner$gui$ChooseFertilizer$, oldValue, listViewTmp, newValue, listViewTmp, 2);
+    FXBase.switchDependence$($script$ch$ergon$gartenplaner$gui$ChooseFertilizer$, oldValue, selectedItemOffset, newValue, selectedItemOffset, ChooseFertilizer$Script.DEP$listView$_$selectedItem);
   }
 
   // lazily bound to listView.selectedItem; eager, so a click is handled at once
@@ -646,7 +646,7 @@ public class ChooseFertilizer extends FXBase implements FXObject {
       ChooseFertilizer$Script.VFLG$selectedFertilizer |= 1024;
     } else if ((ChooseFertilizer$Script.VFLG$selectedFertilizer & 260) == 260) {
       int flags = ChooseFertilizer$Script.VFLG$selectedFertilizer;
-      ChooseFertilizer$Script.VFLG$selectedFertilizer = (short) (ChooseFertilizer$Script.VFLG$selectedFertilizer & (short) ~24 | 0 << 3);
+      ChooseFertilizer$Script.VFLG$selectedFertilizer = (short) (ChooseFertilizer$Script.VFLG$selectedFertilizer & ~24 | 0 << 3);
       // A null listView yields null rather than failing.
       FertilizerListViewItem newValue = (FertilizerListViewItem) (get$listView() != null ? get$listView().get$selectedItem() : null);
       ChooseFertilizer$Script.VFLG$selectedFertilizer |= 512;
@@ -655,7 +655,7 @@ public class ChooseFertilizer extends FXBase implements FXObject {
         return newValue;
       }
       FertilizerListViewItem oldValue = $selectedFertilizer;
-      ChooseFertilizer$Script.VFLG$selectedFertilizer = (short) (ChooseFertilizer$Script.VFLG$selectedFertilizer & (short) ~7 | 1 << 4 | 1 << 3 | 1);
+      ChooseFertilizer$Script.VFLG$selectedFertilizer = (short) (ChooseFertilizer$Script.VFLG$selectedFertilizer & ~7 | 1 << 4 | 1 << 3 | 1);
       if (oldValue != newValue || (flags & 16) == 0) {
         $selectedFertilizer = newValue;
         onReplace$selectedFertilizer(oldValue, newValue);
@@ -678,21 +678,21 @@ public class ChooseFertilizer extends FXBase implements FXObject {
       invalidate$selectedFertilizer(94);
       onReplace$selectedFertilizer(oldValue, newValue);
     }
-    ChooseFertilizer$Script.VFLG$selectedFertilizer = (short) (ChooseFertilizer$Script.VFLG$selectedFertilizer & (short) ~7 | 1);
+    ChooseFertilizer$Script.VFLG$selectedFertilizer = (short) (ChooseFertilizer$Script.VFLG$selectedFertilizer & ~7 | 1);
     return $selectedFertilizer;
   }
 
   public static void invalidate$selectedFertilizer(int phase) {
     int state = (ChooseFertilizer$Script.VFLG$selectedFertilizer & 7);
-    boolean wasxInvalid = (state & phase) == state;
-    if (wasxInvalid) {
+    boolean wasInvalid = (state & phase) == state;
+    if (wasInvalid) {
       if (((phase & 8) == 8)) {
         if ((ChooseFertilizer$Script.VFLG$listView & 5) == 4) {
           return;
         }
       }
-      ChooseFertilizer$Script.VFLG$selectedFertilizer = (short) (ChooseFertilizer$Script.VFLG$selectedFertilizer & (short) ~7 | phase >> 4);
-      phase &= (int) ~34;
+      ChooseFertilizer$Script.VFLG$selectedFertilizer = (short) (ChooseFertilizer$Script.VFLG$selectedFertilizer & ~7 | phase >> 4);
+      phase &= ~34;
       $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(ChooseFertilizer$Script.VOFF$selectedFertilizer, phase);
       invalidate$_$p(phase);
       invalidate$$text$ol$4(phase);
@@ -706,9 +706,9 @@ public class ChooseFertilizer extends FXBase implements FXObject {
   }
 
   public static void onReplace$selectedFertilizer(FertilizerListViewItem oldValue, FertilizerListViewItem newValue) {
-    int fertilizerTmp = FertilizerListViewItem.VOFF$fertilizer;
+    int fertilizerOffset = FertilizerListViewItem.VOFF$fertilizer;
     // The dependency on the item's fertilizer moves to the new selection first.
-    FXBase.switchDependence$($script$ch$ergon$gartenplaner$gui$ChooseFertilizer$, oldValue, fertilizerTmp, newValue, fertilizerTmp, 3);
+    FXBase.switchDependence$($script$ch$ergon$gartenplaner$gui$ChooseFertilizer$, oldValue, fertilizerOffset, newValue, fertilizerOffset, ChooseFertilizer$Script.DEP$selectedFertilizer$_$fertilizer);
     set$visibleDesc(true);
     GartenplanerAlert.closeModalAlertPopup();
   }
@@ -730,16 +730,16 @@ public class ChooseFertilizer extends FXBase implements FXObject {
       invalidate$visibleDesc(94);
       onReplace$visibleDesc(oldValue, newValue);
     }
-    ChooseFertilizer$Script.VFLG$visibleDesc = (short) (ChooseFertilizer$Script.VFLG$visibleDesc & (short) ~7 | 1);
+    ChooseFertilizer$Script.VFLG$visibleDesc = (short) (ChooseFertilizer$Script.VFLG$visibleDesc & ~7 | 1);
     return $visibleDesc;
   }
 
   public static void invalidate$visibleDesc(int phase) {
     int state = (ChooseFertilizer$Script.VFLG$visibleDesc & 7);
-    boolean wasxInvalid = (state & phase) == state;
-    if (wasxInvalid) {
-      ChooseFertilizer$Script.VFLG$visibleDesc = (short) (ChooseFertilizer$Script.VFLG$visibleDesc & (short) ~7 | phase >> 4);
-      phase &= (int) ~34;
+    boolean wasInvalid = (state & phase) == state;
+    if (wasInvalid) {
+      ChooseFertilizer$Script.VFLG$visibleDesc = (short) (ChooseFertilizer$Script.VFLG$visibleDesc & ~7 | phase >> 4);
+      phase &= ~34;
       $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(ChooseFertilizer$Script.VOFF$visibleDesc, phase);
       invalidate$$visible$ol$5(phase);
     }
@@ -981,7 +981,7 @@ public class ChooseFertilizer extends FXBase implements FXObject {
   public static void invalidate$$items$ol$0(int startPos, int endPos, int newLength, int phase) {
     // Without bit 16, items is not yet initialized and no one is notified.
     if ((ChooseFertilizer$Script.VFLG$$items$ol$0 & 16) == 16) {
-      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(18, startPos, endPos, newLength, phase);
+      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(ChooseFertilizer$Script.VOFF$$items$ol$0, startPos, endPos, newLength, phase);
     }
   }
 
@@ -1033,8 +1033,7 @@ public class ChooseFertilizer extends FXBase implements FXObject {
       }
       ChooseFertilizer$Script.VFLG$$selected$ol$1 = (short) (ChooseFertilizer$Script.VFLG$$selected$ol$1 & ~7 | phase$ >> 4);
       phase$ &= ~0x22;
-      // 19 to 21 name the three check box values to their dependents.
-      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(19, phase$);
+      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(ChooseFertilizer$Script.VOFF$$selected$ol$1, phase$);
     }
   }
 
@@ -1086,7 +1085,7 @@ public class ChooseFertilizer extends FXBase implements FXObject {
       }
       ChooseFertilizer$Script.VFLG$$selected$ol$2 = (short) (ChooseFertilizer$Script.VFLG$$selected$ol$2 & ~7 | phase$ >> 4);
       phase$ &= ~0x22;
-      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(20, phase$);
+      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(ChooseFertilizer$Script.VOFF$$selected$ol$2, phase$);
     }
   }
 
@@ -1138,7 +1137,7 @@ public class ChooseFertilizer extends FXBase implements FXObject {
       }
       ChooseFertilizer$Script.VFLG$$selected$ol$3 = (short) (ChooseFertilizer$Script.VFLG$$selected$ol$3 & ~7 | phase$ >> 4);
       phase$ &= ~0x22;
-      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(21, phase$);
+      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(ChooseFertilizer$Script.VOFF$$selected$ol$3, phase$);
     }
   }
 
@@ -1174,7 +1173,7 @@ public class ChooseFertilizer extends FXBase implements FXObject {
       }
       ChooseFertilizer$Script.VFLG$_$p = (short) (ChooseFertilizer$Script.VFLG$_$p & ~7 | phase$ >> 4);
       phase$ &= ~0x22;
-      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(22, phase$);
+      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(ChooseFertilizer$Script.VOFF$_$p, phase$);
       invalidate$_$q(phase$);
     }
   }
@@ -1217,7 +1216,7 @@ public class ChooseFertilizer extends FXBase implements FXObject {
       }
       ChooseFertilizer$Script.VFLG$_$q = (short) (ChooseFertilizer$Script.VFLG$_$q & ~7 | phase$ >> 4);
       phase$ &= ~0x22;
-      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(23, phase$);
+      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(ChooseFertilizer$Script.VOFF$_$q, phase$);
       invalidate$$text$ol$4(phase$);
     }
   }
@@ -1230,13 +1229,12 @@ public class ChooseFertilizer extends FXBase implements FXObject {
       if ((ChooseFertilizer$Script.VFLG$$text$ol$4 & 0x104) == 260) {
         int varFlags$ = ChooseFertilizer$Script.VFLG$$text$ol$4;
         ChooseFertilizer$Script.VFLG$$text$ol$4 = (short) (ChooseFertilizer$Script.VFLG$$text$ol$4 & ~0x18 | 0);
-        String text;
+        String varNewValue$;
         if (get$selectedFertilizer() == null) {
-          text = "-";
+          varNewValue$ = "-";
         } else {
-          text = get$_$q();
+          varNewValue$ = get$_$q();
         }
-        String varNewValue$ = text;
         ChooseFertilizer$Script.VFLG$$text$ol$4 |= 0x200;
         if ((ChooseFertilizer$Script.VFLG$$text$ol$4 & 5) == 4) {
           ChooseFertilizer$Script.VFLG$$text$ol$4 = (short) varFlags$;
@@ -1264,7 +1262,7 @@ public class ChooseFertilizer extends FXBase implements FXObject {
       }
       ChooseFertilizer$Script.VFLG$$text$ol$4 = (short) (ChooseFertilizer$Script.VFLG$$text$ol$4 & ~7 | phase$ >> 4);
       phase$ &= ~0x22;
-      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(24, phase$);
+      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(ChooseFertilizer$Script.VOFF$$text$ol$4, phase$);
     }
   }
 
@@ -1300,7 +1298,7 @@ public class ChooseFertilizer extends FXBase implements FXObject {
       }
       ChooseFertilizer$Script.VFLG$$visible$ol$5 = (short) (ChooseFertilizer$Script.VFLG$$visible$ol$5 & ~7 | phase$ >> 4);
       phase$ &= ~0x22;
-      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(25, phase$);
+      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(ChooseFertilizer$Script.VOFF$$visible$ol$5, phase$);
     }
   }
 
@@ -1336,7 +1334,7 @@ public class ChooseFertilizer extends FXBase implements FXObject {
       }
       ChooseFertilizer$Script.VFLG$_$r = (short) (ChooseFertilizer$Script.VFLG$_$r & ~7 | phase$ >> 4);
       phase$ &= ~0x22;
-      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(26, phase$);
+      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(ChooseFertilizer$Script.VOFF$_$r, phase$);
       invalidate$$text$ol$6(phase$);
     }
   }
@@ -1379,7 +1377,7 @@ public class ChooseFertilizer extends FXBase implements FXObject {
       }
       ChooseFertilizer$Script.VFLG$$text$ol$6 = (short) (ChooseFertilizer$Script.VFLG$$text$ol$6 & ~7 | phase$ >> 4);
       phase$ &= ~0x22;
-      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(27, phase$);
+      $script$ch$ergon$gartenplaner$gui$ChooseFertilizer$.notifyDependents$(ChooseFertilizer$Script.VOFF$$text$ol$6, phase$);
     }
   }
 
@@ -1398,8 +1396,7 @@ public class ChooseFertilizer extends FXBase implements FXObject {
     }
 
     /**
-     * Offsets are dense and unique. The object literals of this script use 18, 19 to 21, 24, 25
-     * and 27 as literal numbers, so these must not move.
+     * Offsets are dense and unique.
      */
     public static final int VOFF$__FILE__ = 0;
     public static final int VOFF$__DIR__ = 1;
@@ -2079,8 +2076,8 @@ public class ChooseFertilizer extends FXBase implements FXObject {
       super.initVars$();
       // Dependency 0 ties bed to GardenPlan's currentBed and 1 ties year to its planningYear; the
       // numbers must stay equal to the depNum cases in update$.
-      FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, GardenPlan.GardenPlan$Script.VOFF$currentBed, this, 0);
-      FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, GardenPlan.GardenPlan$Script.VOFF$planningYear, this, 1);
+      FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, GardenPlan.GardenPlan$Script.VOFF$currentBed, this, DEP$GardenPlan$_$currentBed);
+      FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, GardenPlan.GardenPlan$Script.VOFF$planningYear, this, DEP$GardenPlan$_$planningYear);
     }
 
     /**
@@ -2287,7 +2284,7 @@ public class ChooseFertilizer extends FXBase implements FXObject {
         ChooseFertilizer.set$fadeintransition((FadeTransition) newValue);
         return;
         case 18:
-        Sequences.set(this, 18, (Sequence) newValue);
+        Sequences.set(this, VOFF$$items$ol$0, (Sequence) newValue);
         return;
         case 19:
         ChooseFertilizer.set$$selected$ol$1(Util.objectToBoolean(newValue));
