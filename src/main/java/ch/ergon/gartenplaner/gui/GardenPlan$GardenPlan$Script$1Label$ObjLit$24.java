@@ -91,14 +91,14 @@ import javafx.scene.control.Label;
 	 */
     
     @Override
-    public void invalidate$text(int varNum$) {
+    public void invalidate$text(int phase$) {
         int state$ = VFLG$text & 7;
         // This passes only when every low state bit is also set in the phase. With state 1, phase
         // 97 passes and phase 94 does not. State 0 passes any phase.
-        boolean trigger$ = ((state$ & varNum$) == state$);
+        boolean trigger$ = ((state$ & phase$) == state$);
         if (trigger$) {
-            super.invalidate$text(varNum$);
-            varNum$ = varNum$ & ~0x22;
+            super.invalidate$text(phase$);
+            phase$ = phase$ & ~0x22;
         }
     }
 	
@@ -127,7 +127,7 @@ import javafx.scene.control.Label;
 
 		// DEP$ is assigned only in DCNT$(), which the two-argument constructor calls, so the
 		// number registered here is set by then.
-		FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, 23/*depOff*/,
+		FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, GardenPlan.GardenPlan$Script.VOFF$$text$ol$7,
 							 this, DEP$GardenPlan$_$$text$ol$7);
 
 	}

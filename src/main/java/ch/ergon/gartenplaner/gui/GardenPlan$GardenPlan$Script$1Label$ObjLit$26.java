@@ -85,13 +85,13 @@ import javafx.scene.control.Label;
     }
     
     @Override
-    public void invalidate$text(int varNum$) {
+    public void invalidate$text(int phase$) {
         int state$ = VFLG$text & 7;
         // With state 1, phase 97 passes and phase 94 does not. State 0 passes every phase.
-        boolean trigger$ = ((state$ & varNum$) == state$);
+        boolean trigger$ = ((state$ & phase$) == state$);
         if (trigger$) {
-            super.invalidate$text(varNum$);
-            varNum$ = varNum$ & ~0x22;
+            super.invalidate$text(phase$);
+            phase$ = phase$ & ~0x22;
         }
     }
     
@@ -115,7 +115,7 @@ import javafx.scene.control.Label;
 
 		// The dependency number comes from DCNT$(), which the constructor runs before
 		// initialization.
-		FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, 25/*depOff*/,
+		FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, GardenPlan.GardenPlan$Script.VOFF$$text$ol$9,
 							 this, DEP$GardenPlan$_$$text$ol$9);
 
 	}

@@ -96,7 +96,7 @@ import javafx.scene.control.ScrollView;
 	public void initVars$() {
 		super.initVars$();
 
-		FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, 24/*depOff*/,
+		FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, GardenPlan.GardenPlan$Script.VOFF$$node$ol$8,
 							 this, DEP$GardenPlan$_$$node$ol$8);
 
 	}

@@ -163,9 +163,9 @@ import javafx.scene.control.TextInputControl;
 
 		// promptText registers at offset 20 and editable at 22. Each passes its own dependency
 		// number from DCNT$().
-		FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, 20/*depOff*/,
+		FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, GardenPlan.GardenPlan$Script.VOFF$$promptText$ol$4,
 							 this, DEP$GardenPlan$_$$promptText$ol$4);
-		FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, 22/*depOff*/,
+		FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, GardenPlan.GardenPlan$Script.VOFF$$editable$ol$5,
 							 this, DEP$GardenPlan$_$$editable$ol$5);
 
 	}

@@ -38,7 +38,7 @@ import javafx.scene.layout.VBox;
                 return GardenPlan.elem$$content$ol$0(pos$);
             }
         } else {
-            return (Node) $content.get(pos$);
+            return $content.get(pos$);
         }
     }
 	
@@ -85,7 +85,7 @@ import javafx.scene.layout.VBox;
 	public void initVars$() {
 		super.initVars$();
 
-		FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, 17/*depOff*/,
+		FXBase.addDependent$(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, GardenPlan.GardenPlan$Script.VOFF$$content$ol$0,
 							 this, DEP$GardenPlan$_$$content$ol$0);
 
 	}

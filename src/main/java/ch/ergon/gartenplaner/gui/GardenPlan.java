@@ -455,9 +455,9 @@ public class GardenPlan extends FXBase implements FXObject {
                 }
 
                 @Override
-                public void applyDefaults$(int VOFF$offset) {
-                    if (varTestBits$(VOFF$offset, (byte) 56, (byte) 8)) {
-                        switch (VOFF$offset) {
+                public void applyDefaults$(int varNum$) {
+                    if (varTestBits$(varNum$, (byte) 56, (byte) 8)) {
+                        switch (varNum$) {
                             case RET_VAL_OFFSET:
                                 // retVal keeps its empty-sequence initializer; only its flags are
                                 // updated.
@@ -469,34 +469,34 @@ public class GardenPlan extends FXBase implements FXObject {
                                 gcList = bed != null ? bed.getGroundCharList() : null;
                                 return;
                             default:
-                                super.applyDefaults$(VOFF$offset);
+                                super.applyDefaults$(varNum$);
                         }
                     }
                 }
 
                 @Override
-                public Object get$(int VOFF$offset) {
-                    switch (VOFF$offset) {
+                public Object get$(int varNum$) {
+                    switch (varNum$) {
                         case RET_VAL_OFFSET:
                             return retVal;
                         case GC_LIST_OFFSET:
                             return getGcList();
                         default:
-                            return super.get$(VOFF$offset);
+                            return super.get$(varNum$);
                     }
                 }
 
                 @Override
-                public int varChangeBits$(int VOFF$offset, int set$offset, int set$flags) {
-                    switch (VOFF$offset) {
+                public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+                    switch (varNum$) {
                         case RET_VAL_OFFSET:
                             // Clears the bits given in the second argument and sets those in the
                             // third; the new flags are returned.
-                            return retValFlags = (short) (retValFlags & ~set$offset | set$flags);
+                            return retValFlags = (short) (retValFlags & ~clearBits$ | setBits$);
                         case GC_LIST_OFFSET:
-                            return gcListFlags = (short) (gcListFlags & ~set$offset | set$flags);
+                            return gcListFlags = (short) (gcListFlags & ~clearBits$ | setBits$);
                         default:
-                            return super.varChangeBits$(VOFF$offset, set$offset, set$flags);
+                            return super.varChangeBits$(varNum$, clearBits$, setBits$);
                     }
                 }
 
@@ -624,9 +624,9 @@ public class GardenPlan extends FXBase implements FXObject {
                                         }
 
                                         @Override
-                                        public void applyDefaults$(int VOFF$offset) {
-                                            if (varTestBits$(VOFF$offset, (byte) 56, (byte) 8)) {
-                                                switch (VOFF$offset) {
+                                        public void applyDefaults$(int varNum$) {
+                                            if (varTestBits$(varNum$, (byte) 56, (byte) 8)) {
+                                                switch (varNum$) {
                                                     case CHANGED_MUCH_TEXT_OFFSET:
                                                         changedMuchTextFlags = (short) (changedMuchTextFlags & ~24 | 16);
                                                         return;
@@ -660,7 +660,7 @@ public class GardenPlan extends FXBase implements FXObject {
                                                         }
                                                         return;
                                                     default:
-                                                        super.applyDefaults$(VOFF$offset);
+                                                        super.applyDefaults$(varNum$);
                                                 }
                                             }
                                         }
@@ -751,8 +751,8 @@ public class GardenPlan extends FXBase implements FXObject {
                                         }
 
                                         @Override
-                                        public Object get$(int VOFF$offset) {
-                                            switch (VOFF$offset) {
+                                        public Object get$(int varNum$) {
+                                            switch (varNum$) {
                                                 case CHANGED_MUCH_TEXT_OFFSET:
                                                     return changedMuchText;
                                                 case TEXT_COLOR_OFFSET:
@@ -760,21 +760,21 @@ public class GardenPlan extends FXBase implements FXObject {
                                                 case TOOLTIP_OFFSET:
                                                     return getTooltip();
                                                 default:
-                                                    return super.get$(VOFF$offset);
+                                                    return super.get$(varNum$);
                                             }
                                         }
 
                                         @Override
-                                        public int varChangeBits$(int VOFF$offset, int set$offset, int set$flags) {
-                                            switch (VOFF$offset) {
+                                        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+                                            switch (varNum$) {
                                                 case CHANGED_MUCH_TEXT_OFFSET:
-                                                    return changedMuchTextFlags = (short) (changedMuchTextFlags & ~set$offset | set$flags);
+                                                    return changedMuchTextFlags = (short) (changedMuchTextFlags & ~clearBits$ | setBits$);
                                                 case TEXT_COLOR_OFFSET:
-                                                    return textColorFlags = (short) (textColorFlags & ~set$offset | set$flags);
+                                                    return textColorFlags = (short) (textColorFlags & ~clearBits$ | setBits$);
                                                 case TOOLTIP_OFFSET:
-                                                    return tooltipFlags = (short) (tooltipFlags & ~set$offset | set$flags);
+                                                    return tooltipFlags = (short) (tooltipFlags & ~clearBits$ | setBits$);
                                                 default:
-                                                    return super.varChangeBits$(VOFF$offset, set$offset, set$flags);
+                                                    return super.varChangeBits$(varNum$, clearBits$, setBits$);
                                             }
                                         }
 
@@ -1368,7 +1368,7 @@ public class GardenPlan extends FXBase implements FXObject {
                 private static int VCNT$ = 1;
                 public static final int VOFF$gridRows = 0;
                 /**
-                 * 161 is 0xA1. Line 102 rewrites the bits under 0x38 of this value before the
+                 * 161 is 0xA1. buildGridRows rewrites the bits under 0x38 of this value before the
                  * defaults are applied.
                  */
                 public short VFLG$gridRows = 161;
@@ -1387,7 +1387,7 @@ public class GardenPlan extends FXBase implements FXObject {
                 @Override
                 public void applyDefaults$(int varNum$) {
                     // Acts only when the bits under mask 56 (0x38) equal 8, which is the state
-                    // line 102 puts gridRows into. Any other variable number goes to the
+                    // buildGridRows puts gridRows into. Any other variable number goes to the
                     // superclass.
                     if (varTestBits$(varNum$, 56, 8)) {
                         switch (varNum$) {
@@ -1444,9 +1444,9 @@ public class GardenPlan extends FXBase implements FXObject {
                 public Sequence<? extends GridRow> buildGridRows() {
                     try {
                         // Worked example: 161 & ~0x38 | 8 = 137 (0x89). That value has 8 under
-                        // mask 0x38, the condition applyDefaults$ tests on line 58.
+                        // mask 0x38, the condition applyDefaults$ tests.
                         VFLG$gridRows = (short) (VFLG$gridRows & ~0x38 | 8);
-                        applyDefaults$(0);
+                        applyDefaults$(VOFF$gridRows);
                         // Header row: plant, one column per month (current month highlighted), action
                         GridRow headerRow = new GridRow(true);
                         headerRow.initVars$();
@@ -2262,7 +2262,7 @@ public class GardenPlan extends FXBase implements FXObject {
                             switch (actionHeaderLayoutMap[i]) {
                                 case 1:
                                     // The action column is 160 wide, while the delete button
-                                    // placed in it is 140 (line 1209).
+                                    // placed in it is 140 (deleteButtonLayout in buildPlantRow).
                                     actionHeaderLayout.set$minWidth(160.0F);
                                     break;
                                 case 2:
@@ -2376,8 +2376,8 @@ public class GardenPlan extends FXBase implements FXObject {
                                     // Action of the delete button: asks for confirmation first
                                     @Override
                                     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
-                                        // Index 0 is the delete button's action, created on line
-                                        // 1236 as FCNT$ + 0. The static FCNT$ field is the base 0,
+                                        // Index 0 is the delete button's action, created in
+                                        // buildPlantRow as FCNT$ + 0. The static FCNT$ field is the base 0,
                                         // while FCNT$() reports one function.
                                         switch (number$) {
                                             case 0: {
@@ -2391,8 +2391,8 @@ public class GardenPlan extends FXBase implements FXObject {
                                                         switch (number$) {
                                                             case 0: {
                                                                 // The callback arguments arrive as (Bed, PlantPlan),
-                                                                // the order in which bed and plantPlan are passed on
-                                                                // line 1016. Swapping them there would make these
+                                                                // the order in which bed and plantPlan are passed in
+                                                                // show() below. Swapping them there would make these
                                                                 // casts throw ClassCastException.
                                                                 Bed confirmedBed = (Bed) arg1$;
                                                                 PlantPlan confirmedPlan = (PlantPlan) arg2$;
@@ -2497,7 +2497,7 @@ public class GardenPlan extends FXBase implements FXObject {
                                         // 137). plantCells starts from the empty sequence and
                                         // cells are appended below.
                                         VFLG$plantCells = (short) (VFLG$plantCells & ~0x38 | 8);
-                                        applyDefaults$(0);
+                                        applyDefaults$(VOFF$plantCells);
                                         Label nameLabel = new Label(true);
                                         nameLabel.initVars$();
                                         LayoutInfo nameLayout = new LayoutInfo(true);
@@ -2654,7 +2654,7 @@ public class GardenPlan extends FXBase implements FXObject {
                                             }
                                         }
                                         // Checked after the month cells but before the button is
-                                        // built, because line 1233 reads deleteButtonText.
+                                        // built, because its set$text call below reads deleteButtonText.
                                         if ((plantPlan != null ? plantPlan.getFertilizer() : null) != null) {
                                             deleteButtonText = "Lösche Düngung";
                                         }
@@ -3017,7 +3017,7 @@ public class GardenPlan extends FXBase implements FXObject {
         if ((varState$ & phase) == varState$) {
             GardenPlan$Script.VFLG$_$Z = (short) (GardenPlan$Script.VFLG$_$Z & ~0x7 | phase >> 4);
             phase = phase & ~0x22;
-            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(2, phase);
+            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(GardenPlan$Script.VOFF$_$Z, phase);
             // garden is read from the selected item, so it follows with the same phase.
             invalidate$garden(phase);
         }
@@ -3247,8 +3247,8 @@ public class GardenPlan extends FXBase implements FXObject {
     }
 
     public static void invalidate$currentBed(int phase) {
-        final int ph = GardenPlan$Script.VFLG$currentBed & 7;
-        if ((ph & phase) != ph) { return; }
+        final int state = GardenPlan$Script.VFLG$currentBed & 7;
+        if ((state & phase) != state) { return; }
         GardenPlan$Script.VFLG$currentBed = (short) (GardenPlan$Script.VFLG$currentBed & ~7 | phase >> 4);
         phase &= ~0x22;
         $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(GardenPlan$Script.VOFF$currentBed, phase);
@@ -3390,7 +3390,7 @@ public class GardenPlan extends FXBase implements FXObject {
             }
             GardenPlan$Script.VFLG$_$01 = (short) ((GardenPlan$Script.VFLG$_$01 & ~7) | (flags$ >> 4));
             flags$ = flags$ & ~34;
-            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(15, flags$);
+            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(GardenPlan$Script.VOFF$_$01, flags$);
             // The nutrient nodes are drawn for this bed, so they are invalidated with the same
             // flags.
             invalidate$_$11(flags$);
@@ -3470,7 +3470,7 @@ public class GardenPlan extends FXBase implements FXObject {
         if (GardenPlan.$$content$ol$0 == TypeInfo.getTypeInfo().emptySequence) if ((GardenPlan$Script.VFLG$$content$ol$0 & 256) == 256) {
             size$$content$ol$0();
             if (GardenPlan.$$content$ol$0 == TypeInfo.getTypeInfo().emptySequence)
-                GardenPlan.$$content$ol$0 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$ch$ergon$gartenplaner$gui$GardenPlan$, 17);
+                GardenPlan.$$content$ol$0 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$ch$ergon$gartenplaner$gui$GardenPlan$, GardenPlan$Script.VOFF$$content$ol$0);
         }
         return GardenPlan.$$content$ol$0;
     }
@@ -3501,7 +3501,7 @@ public class GardenPlan extends FXBase implements FXObject {
     public static void invalidate$$content$ol$0(int pos$, int oldLen$, int newLen$, int flags$) {
         // Until the size has been computed once, bit 16 is clear and changes are not reported.
         if ((GardenPlan$Script.VFLG$$content$ol$0 & 16) == 16) {
-            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(17, pos$, oldLen$, newLen$, flags$);
+            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(GardenPlan$Script.VOFF$$content$ol$0, pos$, oldLen$, newLen$, flags$);
         }
     }
 
@@ -3532,7 +3532,7 @@ public class GardenPlan extends FXBase implements FXObject {
             }
             GardenPlan$Script.VFLG$_$31 = (short) ((GardenPlan$Script.VFLG$_$31 & ~7) | (flags$ >> 4));
             flags$ = flags$ & ~34;
-            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(18, flags$);
+            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(GardenPlan$Script.VOFF$_$31, flags$);
             // The prompt text depends on the selected bed, so it is invalidated with the same
             // flags.
             invalidate$$promptText$ol$4(flags$);
@@ -3566,7 +3566,7 @@ public class GardenPlan extends FXBase implements FXObject {
             }
             GardenPlan$Script.VFLG$_$41 = (short) ((GardenPlan$Script.VFLG$_$41 & ~7) | (flags$ >> 4));
             flags$ = flags$ & ~34;
-            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(19, flags$);
+            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(GardenPlan$Script.VOFF$_$41, flags$);
             // The prompt text also depends on the year, so it is invalidated here as well.
             invalidate$$promptText$ol$4(flags$);
         }
@@ -3614,7 +3614,7 @@ public class GardenPlan extends FXBase implements FXObject {
             }
             GardenPlan$Script.VFLG$$promptText$ol$4 = (short) ((GardenPlan$Script.VFLG$$promptText$ol$4 & ~7) | (flags$ >> 4));
             flags$ = flags$ & ~34;
-            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(20, flags$);
+            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(GardenPlan$Script.VOFF$$promptText$ol$4, flags$);
         }
     }
 
@@ -3662,9 +3662,9 @@ public class GardenPlan extends FXBase implements FXObject {
             // Bits 0x22 are cleared before the phase is passed on, so 0x24 reaches dependents as
             // 0x04.
             phase = phase & ~0x22;
-            // 21 must stay equal to VOFF$_$51. The flags are updated before this call, so
-            // dependents already see this value as invalidated.
-            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(21, phase);
+            // The flags are updated before this call, so dependents already see this value as
+            // invalidated.
+            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(GardenPlan$Script.VOFF$_$51, phase);
             // Runs after notifyDependents$, so $editable$ol$5 is invalidated last with the same
             // masked phase.
             invalidate$$editable$ol$5(phase);
@@ -3701,8 +3701,7 @@ public class GardenPlan extends FXBase implements FXObject {
     }
 
     /**
-     * Dropped when currentBed or _$51 has (flags & 0x5) == 4 during a bit-8 phase. 22 must match
-     * VOFF$$editable$ol$5.
+     * Dropped when currentBed or _$51 has (flags & 0x5) == 4 during a bit-8 phase.
      */
     public static void invalidate$$editable$ol$5(int phase) {
         int varState$ = GardenPlan$Script.VFLG$$editable$ol$5 & 0x7;
@@ -3717,7 +3716,7 @@ public class GardenPlan extends FXBase implements FXObject {
             }
             GardenPlan$Script.VFLG$$editable$ol$5 = (short) (GardenPlan$Script.VFLG$$editable$ol$5 & ~0x7 | phase >> 4);
             phase = phase & ~0x22;
-            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(22, phase);
+            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(GardenPlan$Script.VOFF$$editable$ol$5, phase);
         }
     }
 
@@ -3741,7 +3740,7 @@ public class GardenPlan extends FXBase implements FXObject {
     }
 
     /**
-     * Only planningYear is checked here. 23 must match VOFF$$text$ol$7.
+     * Only planningYear is checked here.
      */
     public static void invalidate$$text$ol$7(int phase) {
         int varState$ = GardenPlan$Script.VFLG$$text$ol$7 & 0x7;
@@ -3753,7 +3752,7 @@ public class GardenPlan extends FXBase implements FXObject {
             }
             GardenPlan$Script.VFLG$$text$ol$7 = (short) (GardenPlan$Script.VFLG$$text$ol$7 & ~0x7 | phase >> 4);
             phase = phase & ~0x22;
-            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(23, phase);
+            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(GardenPlan$Script.VOFF$$text$ol$7, phase);
         }
     }
 
@@ -3776,7 +3775,7 @@ public class GardenPlan extends FXBase implements FXObject {
     }
 
     /**
-     * Only bedPlanGrid is checked here. 24 must match VOFF$$node$ol$8.
+     * Only bedPlanGrid is checked here.
      */
     public static void invalidate$$node$ol$8(int phase) {
         int varState$ = GardenPlan$Script.VFLG$$node$ol$8 & 0x7;
@@ -3788,7 +3787,7 @@ public class GardenPlan extends FXBase implements FXObject {
             }
             GardenPlan$Script.VFLG$$node$ol$8 = (short) (GardenPlan$Script.VFLG$$node$ol$8 & ~0x7 | phase >> 4);
             phase = phase & ~0x22;
-            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(24, phase);
+            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(GardenPlan$Script.VOFF$$node$ol$8, phase);
         }
     }
 
@@ -3813,8 +3812,7 @@ public class GardenPlan extends FXBase implements FXObject {
     }
 
     /**
-     * Checks both currentMonth and currentYear, since the text uses both. 25 must match
-     * VOFF$$text$ol$9.
+     * Checks both currentMonth and currentYear, since the text uses both.
      */
     public static void invalidate$$text$ol$9(int phase) {
         int varState$ = GardenPlan$Script.VFLG$$text$ol$9 & 0x7;
@@ -3829,7 +3827,7 @@ public class GardenPlan extends FXBase implements FXObject {
             }
             GardenPlan$Script.VFLG$$text$ol$9 = (short) (GardenPlan$Script.VFLG$$text$ol$9 & ~0x7 | phase >> 4);
             phase = phase & ~0x22;
-            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(25, phase);
+            $script$ch$ergon$gartenplaner$gui$GardenPlan$.notifyDependents$(GardenPlan$Script.VOFF$$text$ol$9, phase);
         }
     }
 
@@ -4056,7 +4054,7 @@ public class GardenPlan extends FXBase implements FXObject {
                             // variable it handles is settled before the VBox that reads it is
                             // built.
                             if ((VFLG$$content$ol$0 & 24) == 8) {
-                                GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$.applyDefaults$(17);
+                                GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$.applyDefaults$(VOFF$$content$ol$0);
                             }
                             final GardenPlan$GardenPlan$Script$1VBox$ObjLit$22 nutrientBox =
                                     new GardenPlan$GardenPlan$Script$1VBox$ObjLit$22(this, true);
@@ -4072,10 +4070,10 @@ public class GardenPlan extends FXBase implements FXObject {
                             // built, because its own class reads them. Neither number has a case
                             // in this switch, so both go to super.applyDefaults$.
                             if ((VFLG$$promptText$ol$4 & 24) == 8) {
-                                GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$.applyDefaults$(20);
+                                GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$.applyDefaults$(VOFF$$promptText$ol$4);
                             }
                             if ((VFLG$$editable$ol$5 & 24) == 8) {
-                                GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$.applyDefaults$(22);
+                                GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$.applyDefaults$(VOFF$$editable$ol$5);
                             }
                             final GardenPlan$GardenPlan$Script$1TextBox$ObjLit$23 bedNameBox =
                                     new GardenPlan$GardenPlan$Script$1TextBox$ObjLit$23(this, true);
@@ -4180,7 +4178,7 @@ public class GardenPlan extends FXBase implements FXObject {
                             // Variable 23 is settled before the year label is built. It has no
                             // case here and goes to super.applyDefaults$.
                             if ((VFLG$$text$ol$7 & 24) == 8) {
-                                GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$.applyDefaults$(23);
+                                GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$.applyDefaults$(VOFF$$text$ol$7);
                             }
                             final GardenPlan$GardenPlan$Script$1Label$ObjLit$24 yearLabel =
                                     new GardenPlan$GardenPlan$Script$1Label$ObjLit$24(this, true);
@@ -4330,7 +4328,7 @@ public class GardenPlan extends FXBase implements FXObject {
                             // Variable 24 is settled before the ScrollView is built. It has no
                             // case here and goes to super.applyDefaults$.
                             if ((VFLG$$node$ol$8 & 24) == 8) {
-                                GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$.applyDefaults$(24);
+                                GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$.applyDefaults$(VOFF$$node$ol$8);
                             }
                             final GardenPlan$GardenPlan$Script$1ScrollView$ObjLit$25 calendarScrollView =
                                     new GardenPlan$GardenPlan$Script$1ScrollView$ObjLit$25(this, true);
@@ -4449,7 +4447,7 @@ public class GardenPlan extends FXBase implements FXObject {
                             // Variable 25 is settled before the info label is built. It has no
                             // case here and goes to super.applyDefaults$.
                             if ((VFLG$$text$ol$9 & 24) == 8) {
-                                GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$.applyDefaults$(25);
+                                GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$.applyDefaults$(VOFF$$text$ol$9);
                             }
                             final GardenPlan$GardenPlan$Script$1Label$ObjLit$26 infoLabel =
                                     new GardenPlan$GardenPlan$Script$1Label$ObjLit$26(this, true);
@@ -4929,8 +4927,7 @@ public class GardenPlan extends FXBase implements FXObject {
                         // At this point the value is already one higher, so subtracting 1 brings
                         // it back to where it started (Y becomes Y+1 and then Y). Only the two
                         // change events remain.
-                        int oldValue = GardenPlan.get$planningYear();
-                        GardenPlan.set$planningYear(oldValue - 1);
+                        GardenPlan.set$planningYear(GardenPlan.get$planningYear() - 1);
                         break;
                     }
                 case 1:
@@ -5010,11 +5007,9 @@ public class GardenPlan extends FXBase implements FXObject {
                         // A null garden falls through to the "not all done" alert below.
                         if (GardenPlan.get$garden() != null
                                 && GardenPlan.get$garden().allPlannedActivitiesDoneThisMonth()) {
-                            Scene scene = GardenPlan.get$scene();
-                            GardenPlan$Script script = GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$;
                             // function 5 is yesNextMonth
                             GartenplanerConfirm.showConfirm("M\u00f6chten Sie wirklich zum n\u00e4chsten Monat schreiten? Ist wirklich wieder ein Monat vorbei?",
-                                    scene, new Function0(script, FCNT$ + 5));
+                                    GardenPlan.get$scene(), new Function0(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, FCNT$ + 5));
                             break;
                         }
                         GartenplanerAlert.showAlert("Noch nicht alle Aktivit\u00e4ten dieses Monats erledigt.",
@@ -5054,11 +5049,9 @@ public class GardenPlan extends FXBase implements FXObject {
                     {
                         GartenplanerConfirm.closeModalConfirmPopup();
                         GartenplanerAlert.closeModalAlertPopup();
-                        Scene scene = GardenPlan.get$scene();
-                        GardenPlan$Script script = GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$;
                         // function 9 quits to the entrance screen
-                        GartenplanerConfirm.showConfirm("Wollen Sie wirklich beenden?", scene,
-                                new Function0(script, FCNT$ + 9));
+                        GartenplanerConfirm.showConfirm("Wollen Sie wirklich beenden?", GardenPlan.get$scene(),
+                                new Function0(GardenPlan.$script$ch$ergon$gartenplaner$gui$GardenPlan$, FCNT$ + 9));
                         break;
                     }
                 default:
@@ -5268,7 +5261,7 @@ public class GardenPlan extends FXBase implements FXObject {
                     {
                         // The sequence is replaced through Sequences.set rather than by direct
                         // assignment. Raw field writes come in through seq$ instead.
-                        Sequences.set(this, 17, (Sequence) object$);
+                        Sequences.set(this, VOFF$$content$ol$0, (Sequence) object$);
                         return;
                     }
                 case 18:
