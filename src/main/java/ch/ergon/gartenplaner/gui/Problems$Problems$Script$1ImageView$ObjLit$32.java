@@ -85,7 +85,7 @@ final class Problems$Problems$Script$1ImageView$ObjLit$32 extends ImageView impl
     
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(Problems.$script$ch$ergon$gartenplaner$gui$Problems$, 17, this, DEP$Problems$_$$image$ol$2);
+        FXBase.addDependent$(Problems.$script$ch$ergon$gartenplaner$gui$Problems$, Problems.Problems$Script.VOFF$$image$ol$2, this, DEP$Problems$_$$image$ol$2);
         
     }
     public static int DEP$Problems$_$$image$ol$2;

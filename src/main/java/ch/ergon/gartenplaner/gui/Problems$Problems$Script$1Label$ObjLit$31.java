@@ -98,7 +98,7 @@ final class Problems$Problems$Script$1Label$ObjLit$31 extends Label implements F
         super.initVars$();
         // Registers for changes to Problems script variable 16. update$ matches the notice through
         // DEP$Problems$_$$text$ol$1.
-        FXBase.addDependent$(Problems.$script$ch$ergon$gartenplaner$gui$Problems$, 16, this, DEP$Problems$_$$text$ol$1);
+        FXBase.addDependent$(Problems.$script$ch$ergon$gartenplaner$gui$Problems$, Problems.Problems$Script.VOFF$$text$ol$1, this, DEP$Problems$_$$text$ol$1);
         
     }
     public static int DEP$Problems$_$$text$ol$1;

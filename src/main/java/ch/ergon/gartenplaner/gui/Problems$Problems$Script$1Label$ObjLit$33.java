@@ -168,8 +168,8 @@ final class Problems$Problems$Script$1Label$ObjLit$33 extends Label implements F
         super.initVars$();
         // Problems script variables 20 and 21 feed text and visibility respectively. update$ tells
         // them apart by dependency number.
-        FXBase.addDependent$(Problems.$script$ch$ergon$gartenplaner$gui$Problems$, 20, this, DEP$Problems$_$$text$ol$3);
-        FXBase.addDependent$(Problems.$script$ch$ergon$gartenplaner$gui$Problems$, 21, this, DEP$Problems$_$$visible$ol$4);
+        FXBase.addDependent$(Problems.$script$ch$ergon$gartenplaner$gui$Problems$, Problems.Problems$Script.VOFF$$text$ol$3, this, DEP$Problems$_$$text$ol$3);
+        FXBase.addDependent$(Problems.$script$ch$ergon$gartenplaner$gui$Problems$, Problems.Problems$Script.VOFF$$visible$ol$4, this, DEP$Problems$_$$visible$ol$4);
         
     }
     public static int DEP$Problems$_$$text$ol$3;

@@ -75,7 +75,7 @@ final class Problems$Problems$Script$1ListView$ObjLit$30 extends ListView implem
     
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(Problems.$script$ch$ergon$gartenplaner$gui$Problems$, 13, this, DEP$Problems$_$$items$ol$0);
+        FXBase.addDependent$(Problems.$script$ch$ergon$gartenplaner$gui$Problems$, Problems.Problems$Script.VOFF$$items$ol$0, this, DEP$Problems$_$$items$ol$0);
         
     }
     public static int DEP$Problems$_$$items$ol$0;

@@ -279,7 +279,6 @@ public class Problems extends FXBase implements FXObject {
         // empty sequence.
         final ObjectArraySequence<ProblemListViewItem> result = new ObjectArraySequence<ProblemListViewItem>(TypeInfo.<ProblemListViewItem>getTypeInfo());
         for (final DefProblem problemInd : col) {
-            final DefProblem p = problemInd;
             final ProblemListViewItem itemObj = new ProblemListViewItem(true);
             itemObj.initVars$();
             // Clearing every bit and then setting 8 marks problem as given explicitly, so the loop
@@ -292,15 +291,14 @@ public class Problems extends FXBase implements FXObject {
             for (int itemLoop = 0; itemLoop < itemCount; itemLoop++) {
                 itemObj.varChangeBits$(itemLoop, 0, 8);
                 if (itemLoop == itemOff) {
-                    itemObj.set$problem(p);
+                    itemObj.set$problem(problemInd);
                 } else {
                     itemObj.applyDefaults$(itemLoop);
                 }
             }
             // An item goes into the result only after complete$ has finished it.
             itemObj.complete$();
-            final ProblemListViewItem itemTmp = itemObj;
-            result.add(itemTmp);
+            result.add(itemObj);
         }
         return result;
     }
@@ -583,8 +581,8 @@ public class Problems extends FXBase implements FXObject {
         set$visibleDesc(true);
         final Image imageObj = new Image(true);
         imageObj.initVars$();
-        // pse is null when nothing is selected or the item holds no problem.
-        final DefProblem pse = get$selectedProblem() != null ? get$selectedProblem().get$problem() : null;
+        // problem is null when nothing is selected or the item holds no problem.
+        final DefProblem problem = get$selectedProblem() != null ? get$selectedProblem().get$problem() : null;
         imageObj.varChangeBits$(Image.VOFF$url, -1, 8);
         imageObj.varChangeBits$(Image.VOFF$height, -1, 8);
         imageObj.varChangeBits$(Image.VOFF$width, -1, 8);
@@ -597,7 +595,7 @@ public class Problems extends FXBase implements FXObject {
                     // The url is __DIR__ followed directly by the picture file name, with no
                     // separator added, so __DIR__ has to end in one. With no problem, the url is
                     // __DIR__ alone.
-                    imageObj.set$url(String.format("%s%s", get$__DIR__(), ((pse != null) ? pse.getPicFileName() : "")));
+                    imageObj.set$url(String.format("%s%s", get$__DIR__(), ((problem != null) ? problem.getPicFileName() : "")));
                     break;
                 }
                 case 2: {
@@ -2006,28 +2004,28 @@ public class Problems extends FXBase implements FXObject {
                 case VOFF$$items$ol$0: {
                     return get$$items$ol$0();
                 }
-                case 14: {
+                case VOFF$_$b1: {
                     return Problems.get$_$b1();
                 }
-                case 15: {
+                case VOFF$_$c1: {
                     return Problems.get$_$c1();
                 }
-                case 16: {
+                case VOFF$$text$ol$1: {
                     return Problems.get$$text$ol$1();
                 }
-                case 17: {
+                case VOFF$$image$ol$2: {
                     return Problems.get$$image$ol$2();
                 }
-                case 18: {
+                case VOFF$_$d1: {
                     return Problems.get$_$d1();
                 }
-                case 19: {
+                case VOFF$_$e1: {
                     return Problems.get$_$e1();
                 }
-                case 20: {
+                case VOFF$$text$ol$3: {
                     return Problems.get$$text$ol$3();
                 }
-                case 21: {
+                case VOFF$$visible$ol$4: {
                     return Problems.get$$visible$ol$4();
                 }
                 default: {
@@ -2087,35 +2085,35 @@ public class Problems extends FXBase implements FXObject {
                     Sequences.set(this, VOFF$$items$ol$0, (Sequence) object);
                     return;
                 }
-                case 14: {
+                case VOFF$_$b1: {
                     Problems.$_$b1 = (DefPlant) object;
                     return;
                 }
-                case 15: {
+                case VOFF$_$c1: {
                     Problems.$_$c1 = (String) object;
                     return;
                 }
-                case 16: {
+                case VOFF$$text$ol$1: {
                     Problems.$$text$ol$1 = (String) object;
                     return;
                 }
-                case 17: {
+                case VOFF$$image$ol$2: {
                     Problems.$$image$ol$2 = (Image) object;
                     return;
                 }
-                case 18: {
+                case VOFF$_$d1: {
                     Problems.$_$d1 = (DefProblem) object;
                     return;
                 }
-                case 19: {
+                case VOFF$_$e1: {
                     Problems.$_$e1 = (String) object;
                     return;
                 }
-                case 20: {
+                case VOFF$$text$ol$3: {
                     Problems.$$text$ol$3 = (String) object;
                     return;
                 }
-                case 21: {
+                case VOFF$$visible$ol$4: {
                     Problems.$$visible$ol$4 = Util.objectToBoolean(object);
                     return;
                 }
@@ -2226,35 +2224,35 @@ public class Problems extends FXBase implements FXObject {
                     Problems.invalidate$$items$ol$0(startPos, endPos, newLength, phase);
                     return;
                 }
-                case 14: {
+                case VOFF$_$b1: {
                     Problems.invalidate$_$b1(phase);
                     return;
                 }
-                case 15: {
+                case VOFF$_$c1: {
                     Problems.invalidate$_$c1(phase);
                     return;
                 }
-                case 16: {
+                case VOFF$$text$ol$1: {
                     Problems.invalidate$$text$ol$1(phase);
                     return;
                 }
-                case 17: {
+                case VOFF$$image$ol$2: {
                     Problems.invalidate$$image$ol$2(phase);
                     return;
                 }
-                case 18: {
+                case VOFF$_$d1: {
                     Problems.invalidate$_$d1(phase);
                     return;
                 }
-                case 19: {
+                case VOFF$_$e1: {
                     Problems.invalidate$_$e1(phase);
                     return;
                 }
-                case 20: {
+                case VOFF$$text$ol$3: {
                     Problems.invalidate$$text$ol$3(phase);
                     return;
                 }
-                case 21: {
+                case VOFF$$visible$ol$4: {
                     Problems.invalidate$$visible$ol$4(phase);
                     return;
                 }
@@ -2311,28 +2309,28 @@ public class Problems extends FXBase implements FXObject {
                 case VOFF$$items$ol$0: {
                     return VFLG$$items$ol$0 = (short) ((VFLG$$items$ol$0 & ~clearBits) | setBits);
                 }
-                case 14: {
+                case VOFF$_$b1: {
                     return VFLG$_$b1 = (short) ((VFLG$_$b1 & ~clearBits) | setBits);
                 }
-                case 15: {
+                case VOFF$_$c1: {
                     return VFLG$_$c1 = (short) ((VFLG$_$c1 & ~clearBits) | setBits);
                 }
-                case 16: {
+                case VOFF$$text$ol$1: {
                     return VFLG$$text$ol$1 = (short) ((VFLG$$text$ol$1 & ~clearBits) | setBits);
                 }
-                case 17: {
+                case VOFF$$image$ol$2: {
                     return VFLG$$image$ol$2 = (short) ((VFLG$$image$ol$2 & ~clearBits) | setBits);
                 }
-                case 18: {
+                case VOFF$_$d1: {
                     return VFLG$_$d1 = (short) ((VFLG$_$d1 & ~clearBits) | setBits);
                 }
-                case 19: {
+                case VOFF$_$e1: {
                     return VFLG$_$e1 = (short) ((VFLG$_$e1 & ~clearBits) | setBits);
                 }
-                case 20: {
+                case VOFF$$text$ol$3: {
                     return VFLG$$text$ol$3 = (short) ((VFLG$$text$ol$3 & ~clearBits) | setBits);
                 }
-                case 21: {
+                case VOFF$$visible$ol$4: {
                     return VFLG$$visible$ol$4 = (short) ((VFLG$$visible$ol$4 & ~clearBits) | setBits);
                 }
                 default: {
