@@ -147,8 +147,8 @@ else super.applyDefaults$(VOFF$varNum);
 public void initVars$() {
 super.initVars$();
 // Subscribes to outer under the ids set by DCNT$, so outer's changes arrive in update$.
-FXBase.addDependent$(outer, 4, this, DEP$$_$$layoutX$ol$0);
-FXBase.addDependent$(outer, 7, this, DEP$$_$$layoutY$ol$1);
+FXBase.addDependent$(outer, BedRectangle$1Local$12.VOFF$Local$12$$layoutX$ol$0, this, DEP$$_$$layoutX$ol$0);
+FXBase.addDependent$(outer, BedRectangle$1Local$12.VOFF$Local$12$$layoutY$ol$1, this, DEP$$_$$layoutY$ol$1);
 }
 public static int DCNT$() {
 // -1 means not yet computed; the count and both ids are set once and then reused.

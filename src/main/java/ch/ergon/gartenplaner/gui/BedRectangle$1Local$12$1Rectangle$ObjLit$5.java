@@ -90,7 +90,7 @@ else super.applyDefaults$(VOFF$varNum);
 public void initVars$() {
 super.initVars$();
 // Subscribes to outer so its changes reach update$ under DEP$$_$$fill$ol$2.
-FXBase.addDependent$(outer, 8, this, DEP$$_$$fill$ol$2);
+FXBase.addDependent$(outer, BedRectangle$1Local$12.VOFF$Local$12$$fill$ol$2, this, DEP$$_$$fill$ol$2);
 }
 public static int DCNT$() {
 if (DCNT$ != -1) return DCNT$;

@@ -479,9 +479,9 @@ public class BedRectangle extends CustomNode implements FXObject {
                         // 8) guard in applyDefaults$ pass, so nodes and tooltip get their defaults
                         // exactly here, before the loop reads them.
                         VFLG$nodes = (short) (VFLG$nodes & ~0x38 | 8);
-                        applyDefaults$(0);
+                        applyDefaults$(VOFF$nodes);
                         VFLG$tooltip = (short) (VFLG$tooltip & ~0x38 | 8);
-                        applyDefaults$(3);
+                        applyDefaults$(VOFF$tooltip);
                         Iterator iterator = (bed != null ? bed.getPlantPlanListCurrYear() : null).iterator();
                         while (true) {
                             if (iterator.hasNext()) {
@@ -622,7 +622,7 @@ public class BedRectangle extends CustomNode implements FXObject {
                                             // The activity must be resolved first, because the
                                             // branch below and the activity node read get$ca().
                                             VFLG$ca = (short) (VFLG$ca & ~0x38 | 8);
-                                            applyDefaults$(0);
+                                            applyDefaults$(VOFF$ca);
                                             // A plan with a plant gets a framed picture; a plan
                                             // without one gets a name label, or nothing if it has
                                             // no activity either.

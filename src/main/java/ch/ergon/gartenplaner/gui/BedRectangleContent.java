@@ -368,8 +368,8 @@ final class BedRectangle$1Local$12 extends FXBase implements FXObject {
                 MouseEvent e = (MouseEvent) arg$1;
                 BedRectangle.set$currentBed(rectangle.get$bed());
                 rectangle.set$color(Color.get$BROWN());
-                // The previous rectangle must be read before line 330 replaces it. Otherwise the
-                // old selection would keep its brown color.
+                // The previous rectangle must be read before the set$currentBedRectangle call below
+                // replaces it. Otherwise the old selection would keep its brown color.
                 if (BedRectangle.get$currentBedRectangle() != null && !Checks.equals(BedRectangle.get$currentBedRectangle(), rectangle)) {
                     Color c = Color.rgb(60, 30, 10);
                     if (BedRectangle.get$currentBedRectangle() != null) {
@@ -388,8 +388,8 @@ final class BedRectangle$1Local$12 extends FXBase implements FXObject {
         super.initVars$();
         // Ties this object to the rectangle's bed and color slots. Without this, update$ is never
         // called and layout and fill stay at their first values.
-        FXBase.addDependent$(rectangle, BedRectangle.VOFF$bed, this, 0);
-        FXBase.addDependent$(rectangle, BedRectangle.VOFF$color, this, 1);
+        FXBase.addDependent$(rectangle, BedRectangle.VOFF$bed, this, DEP$$_$bed);
+        FXBase.addDependent$(rectangle, BedRectangle.VOFF$color, this, DEP$$_$color);
     }
     public static int DCNT$() {
         return 2;
@@ -398,25 +398,25 @@ final class BedRectangle$1Local$12 extends FXBase implements FXObject {
         return 1;
     }
     @Override
-    public boolean update$(FXObject dependent, int id$, int startPos$, int endPos$, int newLength$, int phaseId$) {
+    public boolean update$(FXObject instance$, int id$, int startPos$, int endPos$, int newLength$, int phaseId$) {
         // A bed change invalidates both coordinate chains. A color change only invalidates the
         // fill. Notifications from any object other than the rectangle return false.
         switch (id$) {
-            case 0:
-                if (dependent == rectangle) {
+            case DEP$$_$bed:
+                if (instance$ == rectangle) {
                     invalidateBedX(phaseId$);
                     invalidateBedY(phaseId$);
                     return true;
                 }
                 break;
-            case 1:
-                if (dependent == rectangle) {
+            case DEP$$_$color:
+                if (instance$ == rectangle) {
                     invalidate$Local$12$$fill$ol$2(phaseId$);
                     return true;
                 }
                 break;
             default:
-                return super.update$(dependent, id$, startPos$, endPos$, newLength$, phaseId$);
+                return super.update$(instance$, id$, startPos$, endPos$, newLength$, phaseId$);
         }
         return false;
     }
@@ -543,7 +543,6 @@ final class BedRectangle$1Local$12 extends FXBase implements FXObject {
     // The built group is handed to the caller through a NonLocalReturnException.
     @ScriptPrivate
     public Object doit$$11() {
-        BedRectangle$1Local$12 receiver = this;
         try {
             // Redrawing a bed that is already selected keeps it brown and registers this rectangle
             // as the current one again. Without this, a rebuilt view would lose its highlight.
@@ -554,22 +553,22 @@ final class BedRectangle$1Local$12 extends FXBase implements FXObject {
             // Bits 0x38 are reset to 8 before the default is applied. A negative or zero result is
             // then clamped to 1 so the label stays inside the shape.
             VFLG$Local$12$bedNameX = (short)(VFLG$Local$12$bedNameX & ~0x38 | 8);
-            applyDefaults$(0);
+            applyDefaults$(VOFF$Local$12$bedNameX);
             if (get$Local$12$bedNameX() < 1) {
                 $Local$12$bedNameX = 1;
             }
             VFLG$Local$12$bedNameY = (short)(VFLG$Local$12$bedNameY & ~0x38 | 8);
-            applyDefaults$(1);
+            applyDefaults$(VOFF$Local$12$bedNameY);
             if (get$Local$12$bedNameY() < 1) {
                 $Local$12$bedNameY = 1;
             }
             // layoutX, layoutY and fill get defaults only when (flags & 0x18) == 8, so values that
             // are already computed are left alone.
             if ((VFLG$Local$12$$layoutX$ol$0 & 0x18) == 8) {
-                applyDefaults$(4);
+                applyDefaults$(VOFF$Local$12$$layoutX$ol$0);
             }
             if ((VFLG$Local$12$$layoutY$ol$1 & 0x18) == 8) {
-                applyDefaults$(7);
+                applyDefaults$(VOFF$Local$12$$layoutY$ol$1);
             }
             // The group is created with the dummy constructor and initialized by hand. Its content
             // and handler are set in the loop further below before complete$ runs.
@@ -579,7 +578,7 @@ final class BedRectangle$1Local$12 extends FXBase implements FXObject {
             // order.
             ObjectArraySequence<Node> content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
             if ((VFLG$Local$12$$fill$ol$2 & 0x18) == 8) {
-                applyDefaults$(8);
+                applyDefaults$(VOFF$Local$12$$fill$ol$2);
             }
             BedRectangle$1Local$12$1Rectangle$ObjLit$5 bedShape = new BedRectangle$1Local$12$1Rectangle$ObjLit$5(this, true);
             bedShape.initVars$();

@@ -308,12 +308,11 @@ public class Entrance extends FXBase implements FXObject {
                                             break;
                                         case 2:
                                             {
-                                                Entrance$Script script = Entrance.$script$ch$ergon$gartenplaner$gui$Entrance$;
                                                 // The number FCNT$ + 0 is the case invoke$
                                                 // dispatches on. FCNT$ is 0, so the three buttons
                                                 // map to cases 0, 1 and 2. Another action needs its
                                                 // own case there and a higher FCNT$().
-                                                newGardenButton.set$action(new Function0(script, FCNT$ + 0));
+                                                newGardenButton.set$action(new Function0(Entrance.$script$ch$ergon$gartenplaner$gui$Entrance$, FCNT$ + 0));
                                                 break;
                                             }
                                         default:
@@ -380,8 +379,7 @@ public class Entrance extends FXBase implements FXObject {
                                             break;
                                         case 2:
                                             {
-                                                Entrance$Script script = Entrance.$script$ch$ergon$gartenplaner$gui$Entrance$;
-                                                loadGardenButton.set$action(new Function0(script, FCNT$ + 1));
+                                                loadGardenButton.set$action(new Function0(Entrance.$script$ch$ergon$gartenplaner$gui$Entrance$, FCNT$ + 1));
                                                 break;
                                             }
                                         default:
@@ -444,8 +442,7 @@ public class Entrance extends FXBase implements FXObject {
                                             break;
                                         case 2:
                                             {
-                                                Entrance$Script script = Entrance.$script$ch$ergon$gartenplaner$gui$Entrance$;
-                                                exitButton.set$action(new Function0(script, FCNT$ + 2));
+                                                exitButton.set$action(new Function0(Entrance.$script$ch$ergon$gartenplaner$gui$Entrance$, FCNT$ + 2));
                                                 break;
                                             }
                                         default:

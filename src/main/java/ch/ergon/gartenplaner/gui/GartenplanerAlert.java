@@ -287,7 +287,6 @@ public class GartenplanerAlert extends CustomNode implements FXObject
   @Protected
   public Node create()
     {
-    final GartenplanerAlert receiver$ = this;
     Container container = new Container(true);
     container.initVars$();
     ObjectArraySequence<Node> containerContent = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());

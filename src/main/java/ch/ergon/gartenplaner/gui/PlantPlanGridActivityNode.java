@@ -257,7 +257,7 @@ public class PlantPlanGridActivityNode extends CustomNode implements FXObject {
                 // The cell has the size of the text cells, ACTIVITY_PIC_WIDTH wide and 40 high.
                 case 1: rectangle$.set$width(GartenplanerConstants.ACTIVITY_PIC_WIDTH);
                 break;
-                case 2: rectangle$.set$height(40.0f);
+                case 2: rectangle$.set$height(GartenplanerConstants.ACTIVITY_PIC_HEIGHT);
                 break;
                 case 3: rectangle$.set$fill(rectFill);
                 break;

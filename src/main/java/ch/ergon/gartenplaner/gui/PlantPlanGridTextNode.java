@@ -357,7 +357,7 @@ public class PlantPlanGridTextNode extends CustomNode implements FXObject {
                 // it is held to exactly 40 wide by the LayoutInfo below.
                 case 1: rectangle$.set$width(GartenplanerConstants.ACTIVITY_PIC_WIDTH);
                 break;
-                case 2: rectangle$.set$height(40.0f);
+                case 2: rectangle$.set$height(GartenplanerConstants.ACTIVITY_PIC_HEIGHT);
                 break;
                 case 3: rectangle$.set$fill(rectFill);
                 break;
