@@ -30,14 +30,10 @@ public class PrintFxUtils extends FXBase implements FXObject {
 
     @ScriptPrivate  @Static()
     public static Container getContainer() {
-        Container container = null;
-
         Frame[] frames = Frame.getFrames();
         // Only the first frame is used, and it must be a JFrame; with no frames the result is
         // null.
-        container = frames.length > 0 && frames[0] != null ? ((JFrame) frames[0]).getContentPane() : null;
-
-        return container;
+        return frames.length > 0 && frames[0] != null ? ((JFrame) frames[0]).getContentPane() : null;
     }
 
     @ScriptPrivate  @Static()
@@ -62,8 +58,7 @@ public class PrintFxUtils extends FXBase implements FXObject {
     @ScriptPrivate  @Static()
     public static void print(Container container) {
         try {
-            BufferedImage image = toBufferedImage(container);
-            PrintUtils.print(image);
+            PrintUtils.print(toBufferedImage(container));
         } catch (Throwable undeclared$) {
             // rethrow$ never returns; the throw only satisfies the compiler, and checked
             // exceptions from printing pass through unwrapped.
