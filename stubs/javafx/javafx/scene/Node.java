@@ -673,7 +673,7 @@ public abstract class Node extends FXBase implements FXObject {
             node.impl_scene = null;
         }
         impl_children = nodes;
-        impl_fill(pane, nodes);
+        impl_fillPane(pane, nodes);
     }
 
     /**
@@ -681,7 +681,7 @@ public abstract class Node extends FXBase implements FXObject {
      * peer the mouse button went down on stays hidden until the release, so that Swing can still
      * deliver the drags and the release to it.
      */
-    static void impl_fill(java.awt.Container pane, List<Node> nodes) {
+    static void impl_fillPane(java.awt.Container pane, List<Node> nodes) {
         List<Component> wanted = new ArrayList<>();
         for (int i = nodes.size() - 1; i >= 0; i--) {
             JComponent peer = nodes.get(i).impl_peer();

@@ -330,7 +330,7 @@ public class Scene extends FXBase implements FXObject {
         }
         impl_nodes = nodes;
         JPanel root = impl_root();
-        Node.impl_fill(root, nodes);
+        Node.impl_fillPane(root, nodes);
         root.revalidate();
         root.repaint();
     }

@@ -194,7 +194,7 @@ public class Label extends Node implements FXObject {
     }
 
     private String impl_text = "";
-    private Paint impl_fill;
+    private Paint impl_textFill;
     private int impl_wrapWidth;
     private int impl_width;
 
@@ -218,7 +218,7 @@ public class Label extends Node implements FXObject {
     protected void impl_refresh() {
         super.impl_refresh();
         impl_text = get$text();
-        impl_fill = get$textFill();
+        impl_textFill = get$textFill();
         impl_width = Math.round(get$width());
         impl_wrapWidth = 0;
         if (get$textWrap()) {
@@ -248,7 +248,7 @@ public class Label extends Node implements FXObject {
                 Graphics2D g2 = (Graphics2D) g;
                 g2.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
                 g2.setFont(impl_font(getFont()));
-                g2.setColor(impl_fill != null ? impl_fill.impl_awt()
+                g2.setColor(impl_textFill != null ? impl_textFill.impl_awt()
                         : impl_style(1) != null ? (java.awt.Color) impl_style(1) : java.awt.Color.BLACK);
                 FontMetrics metrics = g2.getFontMetrics();
                 int y = metrics.getAscent();

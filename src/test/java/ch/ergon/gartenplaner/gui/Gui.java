@@ -260,9 +260,9 @@ final class Gui {
     /** Clicks the button with this text in the row of the ground characteristic, e.g. "Säure". */
     static void clickSoil(String characteristic, String text) throws Exception {
         Label label = nodes(Label.class, shown -> shown.get$text().startsWith(characteristic + ":")).get(0);
-        for (Component button : label.impl_peer().getParent().getComponents()) {
-            if (button instanceof AbstractButton shown && text.equals(shown.getText())) {
-                click(shown);
+        for (Component component : label.impl_peer().getParent().getComponents()) {
+            if (component instanceof AbstractButton button && text.equals(button.getText())) {
+                click(button);
                 return;
             }
         }
